@@ -32,13 +32,21 @@ public abstract class ArrangementComponent extends AndroidViewComponent implemen
     }
 
     public void AlignHorizontal(int alignment) {
-        horizontal = alignment == 3 ? Gravity.CENTER_HORIZONTAL : alignment == 2 ? Gravity.END : Gravity.START;
+        horizontal = horizontalGravity(alignment);
         layout.setGravity(horizontal | vertical);
     }
 
     public void AlignVertical(int alignment) {
-        vertical = alignment == 2 ? Gravity.CENTER_VERTICAL : alignment == 3 ? Gravity.BOTTOM : Gravity.TOP;
+        vertical = verticalGravity(alignment);
         layout.setGravity(horizontal | vertical);
+    }
+
+    static int horizontalGravity(int alignment) {
+        return alignment == 3 ? Gravity.CENTER_HORIZONTAL : alignment == 2 ? Gravity.END : Gravity.START;
+    }
+
+    static int verticalGravity(int alignment) {
+        return alignment == 2 ? Gravity.CENTER_VERTICAL : alignment == 3 ? Gravity.BOTTOM : Gravity.TOP;
     }
 
     public void BackgroundColor(int argb) {

@@ -96,13 +96,15 @@ public abstract class Form extends Activity implements Component, ComponentConta
         startActivity(new Intent().setClassName(this, getPackageName() + "." + screenName));
     }
 
+    /** As an arrangement's: 1 left, 2 right, 3 centre. */
     public void AlignHorizontal(int alignment) {
-        horizontal = alignment == 3 ? Gravity.CENTER_HORIZONTAL : alignment == 2 ? Gravity.END : Gravity.START;
+        horizontal = ArrangementComponent.horizontalGravity(alignment);
         root.setGravity(horizontal | vertical);
     }
 
+    /** As an arrangement's: 1 top, 2 centre, 3 bottom. */
     public void AlignVertical(int alignment) {
-        vertical = alignment == 2 ? Gravity.CENTER_VERTICAL : alignment == 3 ? Gravity.BOTTOM : Gravity.TOP;
+        vertical = ArrangementComponent.verticalGravity(alignment);
         root.setGravity(horizontal | vertical);
     }
 
