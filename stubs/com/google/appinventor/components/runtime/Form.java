@@ -32,7 +32,6 @@ public abstract class Form extends Activity implements Component, ComponentConta
     private String closeScreenAnimation;
     private String receiveSharedText;
     private boolean showOptionsMenu;
-    private boolean titleVisible = true;
 
     public static Form getActiveForm() {
         return activeForm;
@@ -160,7 +159,6 @@ public abstract class Form extends Activity implements Component, ComponentConta
     }
 
     public void TitleVisible(boolean visible) {
-        titleVisible = visible;
         if (getActionBar() != null) {
             if (visible) {
                 getActionBar().show();
