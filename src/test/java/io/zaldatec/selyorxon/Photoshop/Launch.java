@@ -6,6 +6,7 @@ import android.app.Application;
 import android.content.Context;
 import android.content.Intent;
 import android.net.ConnectivityManager;
+import android.net.NetworkInfo;
 import android.view.View;
 import android.view.ViewGroup;
 import android.widget.TextView;
@@ -19,26 +20,27 @@ import org.robolectric.RuntimeEnvironment;
 
 /**
  * The app's start, with Robolectric as the device: launches the manifest's launcher screen, then
- * taps the components named in -Dtaps=a,b,... ("back" presses Back) and opens each screen a tap
- * starts. After the launch and each tap it prints the screen's name and the texts it shows.
- * -Doffline=true takes the device offline first. Run it with mvn -q test -Dtest=Launch.
+ * taps the components named in -Dtaps=a,b,... ("Back" presses Back; "offline" and "online" switch
+ * the device's network) and opens each screen a tap starts. After the launch and each step it prints
+ * the screen's name and the texts it shows. Run it with mvn -q test -Dtest=Launch.
  */
 @RunWith(RobolectricTestRunner.class)
 public class Launch {
     @Test
     public void launch() throws Exception {
         Application app = RuntimeEnvironment.getApplication();
-        if (Boolean.getBoolean("offline")) {
-            shadowOf((ConnectivityManager) app.getSystemService(Context.CONNECTIVITY_SERVICE)).setActiveNetworkInfo(null);
-        }
+        ConnectivityManager connectivity = (ConnectivityManager) app.getSystemService(Context.CONNECTIVITY_SERVICE);
+        NetworkInfo network = connectivity.getActiveNetworkInfo();
         Form screen = open(app.getPackageManager().getLaunchIntentForPackage(app.getPackageName()));
         for (String tap : System.getProperty("taps", "").split(",")) {
             if (tap.isEmpty()) {
                 continue;
             }
             System.out.println("-- tap " + tap);
-            if (tap.equals("back")) {
+            if (tap.equals("Back")) {
                 screen.onBackPressed();
+            } else if (tap.equals("offline") || tap.equals("online")) {
+                shadowOf(connectivity).setActiveNetworkInfo(tap.equals("online") ? network : null);
             } else {
                 ((AndroidViewComponent) screen.getClass().getField(tap).get(screen)).getView().performClick();
             }
