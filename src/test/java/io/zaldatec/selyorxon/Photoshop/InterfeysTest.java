@@ -3,7 +3,6 @@ package io.zaldatec.selyorxon.Photoshop;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertSame;
 import static org.junit.Assert.assertTrue;
-import static org.robolectric.Shadows.shadowOf;
 
 import android.graphics.drawable.BitmapDrawable;
 import android.util.TypedValue;
@@ -55,6 +54,6 @@ public class InterfeysTest {
     public void backOpensTheStartScreen() {
         Interfeys screen = Robolectric.buildActivity(Interfeys.class).setup().get();
         screen.onBackPressed();
-        assertEquals("io.zaldatec.selyorxon.Photoshop.Asosiy_oyna", shadowOf(screen).getNextStartedActivity().getComponent().getClassName());
+        assertEquals("io.zaldatec.selyorxon.Photoshop.Asosiy_oyna", NoConnectionTest.started(screen));
     }
 }

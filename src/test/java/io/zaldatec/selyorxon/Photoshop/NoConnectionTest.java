@@ -8,7 +8,6 @@ import static org.robolectric.Shadows.shadowOf;
 
 import android.content.Context;
 import android.net.ConnectivityManager;
-import android.widget.TextView;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
@@ -27,9 +26,9 @@ public class NoConnectionTest {
     @Test
     public void opensWithItsLabelAnimationAndRetryCard() {
         No_connection screen = Robolectric.buildActivity(No_connection.class).setup().get();
-        assertEquals("Iltimos, internetni ulang!", ((TextView) screen.Label1.getView()).getText().toString());
+        assertEquals("Iltimos, internetni ulang!", AsosiyOynaTest.text(screen.Label1));
         assertEquals("109531-no-internet.json", screen.Lottie1.Source());
-        assertEquals("Qayta urining", ((TextView) screen.Label2.getView()).getText().toString());
+        assertEquals("Qayta urining", AsosiyOynaTest.text(screen.Label2));
         assertSame(screen.back.getView(), screen.Label2.getView().getParent());
     }
 
