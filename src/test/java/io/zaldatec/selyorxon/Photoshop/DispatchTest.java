@@ -13,6 +13,7 @@ import com.google.appinventor.components.runtime.EventDispatcher;
 import com.google.appinventor.components.runtime.errors.PermissionException;
 import com.google.appinventor.components.runtime.errors.StopBlocksExecution;
 import com.google.appinventor.components.runtime.errors.YailRuntimeError;
+import gnu.mapping.CallContext;
 import gnu.mapping.Procedure;
 import gnu.mapping.SimpleSymbol;
 import org.junit.Test;
@@ -103,5 +104,15 @@ public class DispatchTest {
         });
         screen.back.getView().performClick();
         assertFalse(ran[0]);
+    }
+
+    @Test
+    public void theFrameMatchesTheArgumentsItsDispatchAndErrorProceduresTake() {
+        No_connection screen = Robolectric.buildActivity(No_connection.class).setup().get();
+        CallContext context = CallContext.getInstance();
+        Object[] none = new Object[0];
+        assertEquals(0, screen.dispatchEvent.module.match4(screen.dispatchEvent, screen.back, "back", "Click", none, context));
+        assertEquals(0, screen.dispatchGenericEvent.module.match4(screen.dispatchGenericEvent, screen.back, "Click", Boolean.TRUE, none, context));
+        assertEquals(0, screen.processException.module.match1(screen.processException, new IllegalStateException("boom"), context));
     }
 }
