@@ -1279,7 +1279,7 @@ public class Uskunalar$frame extends ModuleBody {
                      callContext.value1 = obj; callContext.proc = moduleMethod; callContext.pc = 1; return 0;
             case 11: callContext.value1 = obj; callContext.proc = moduleMethod; callContext.pc = 1; return 0;
             case 12: callContext.value1 = obj; callContext.proc = moduleMethod; callContext.pc = 1; return 0;
-            case 13: if (!(obj instanceof Uskunalar)) return -786431;
+            case 13: if (!(obj instanceof Throwable)) return -786431;
                      callContext.value1 = obj; callContext.proc = moduleMethod; callContext.pc = 1; return 0;
             // Any other selector goes to ModuleBody's one-argument matching.
             default: return super.match1(moduleMethod, obj, callContext);
@@ -1316,19 +1316,19 @@ public class Uskunalar$frame extends ModuleBody {
         switch (moduleMethod.selector) {
             // pc is set to 4 because all four value slots are filled.
             case 9: callContext.value1 = obj; callContext.value2 = obj2; callContext.value3 = obj3; callContext.value4 = obj4; callContext.proc = moduleMethod; callContext.pc = 4; return 0;
-            case 14:if (!(obj instanceof Uskunalar)) return -786431;
+            case 14:if (!(obj instanceof Component)) return -786431;
                     // Each check records its value before testing the next argument. A rejection
                     // at position 2, 3 or 4 therefore leaves the earlier value slots already
                     // written. The rejection codes rise by one per position: -786431 for the first
                     // argument, -786430 for the second, -786429 for the third, -786428 for the
                     // fourth.
-                    callContext.value1 = obj; if (!(obj2 instanceof Component)) return -786430;
+                    callContext.value1 = obj; if (!(obj2 instanceof String)) return -786430;
                     callContext.value2 = obj2; if (!(obj3 instanceof String)) return -786429;
-                    callContext.value3 = obj3; if (!(obj4 instanceof String)) return -786428;
+                    callContext.value3 = obj3; if (!(obj4 instanceof Object[])) return -786428;
                     callContext.value4 = obj4; callContext.proc = moduleMethod; callContext.pc = 4; return 0;
-            case 15:if (!(obj instanceof Uskunalar)) return -786431;
-                    callContext.value1 = obj; if (!(obj2 instanceof Component)) return -786430;
-                    callContext.value2 = obj2; if (!(obj3 instanceof String)) return -786429;
+            case 15:if (!(obj instanceof Component)) return -786431;
+                    callContext.value1 = obj; if (!(obj2 instanceof String)) return -786430;
+                    callContext.value2 = obj2; if (!(obj3 instanceof Boolean)) return -786429;
                     callContext.value3 = obj3; callContext.value4 = obj4; callContext.proc = moduleMethod; callContext.pc = 4; return 0;
             // Any other selector goes to ModuleBody's four-argument matching.
             default: return super.match4(moduleMethod, obj, obj2, obj3, obj4, callContext);

@@ -107,12 +107,16 @@ public class DispatchTest {
     }
 
     @Test
-    public void theFrameMatchesTheArgumentsItsDispatchAndErrorProceduresTake() {
+    public void theFramesMatchTheArgumentsTheirDispatchAndErrorProceduresTake() {
         No_connection screen = Robolectric.buildActivity(No_connection.class).setup().get();
         CallContext context = CallContext.getInstance();
         Object[] none = new Object[0];
         assertEquals(0, screen.dispatchEvent.module.match4(screen.dispatchEvent, screen.back, "back", "Click", none, context));
         assertEquals(0, screen.dispatchGenericEvent.module.match4(screen.dispatchGenericEvent, screen.back, "Click", Boolean.TRUE, none, context));
         assertEquals(0, screen.processException.module.match1(screen.processException, new IllegalStateException("boom"), context));
+        Uskunalar tools = Robolectric.buildActivity(Uskunalar.class).setup().get();
+        assertEquals(0, tools.dispatchEventProc.module.match4(tools.dispatchEventProc, tools.t_3, "t_3", "Click", none, context));
+        assertEquals(0, tools.dispatchGenericEventProc.module.match4(tools.dispatchGenericEventProc, tools.t_3, "Click", Boolean.TRUE, none, context));
+        assertEquals(0, tools.processExceptionProc.module.match1(tools.processExceptionProc, new IllegalStateException("boom"), context));
     }
 }
