@@ -47,6 +47,13 @@ public abstract class Form extends Activity implements Component, ComponentConta
         $define();
     }
 
+    /** A screen that comes back to the front is again the one its blocks act on. */
+    @Override
+    protected void onResume() {
+        super.onResume();
+        activeForm = this;
+    }
+
     public abstract void $define();
 
     /** The screen's body: it queues the components, handlers and properties that $define makes. */

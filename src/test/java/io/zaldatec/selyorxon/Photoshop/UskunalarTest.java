@@ -12,6 +12,7 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.android.controller.ActivityController;
 
 @RunWith(RobolectricTestRunner.class)
 public class UskunalarTest {
@@ -89,6 +90,16 @@ public class UskunalarTest {
         for (int n = 1; n <= 24; n++) {
             assertTrue(!shown(screen, "info_" + n) && shown(screen, "down" + n));
         }
+    }
+
+    @Test
+    public void aToolOpensOnTheScreenThatComesBackToTheFront() throws Exception {
+        ActivityController<Uskunalar> tools = Robolectric.buildActivity(Uskunalar.class).setup();
+        tools.pause().stop();
+        Robolectric.buildActivity(Asosiy_oyna.class).setup().pause().stop().destroy();
+        tools.restart().start().resume();
+        tap(tools.get(), "t_3");
+        assertTrue(shown(tools.get(), "info_3"));
     }
 
     @Test
