@@ -28,13 +28,22 @@ public abstract class AndroidViewComponent implements Component {
     public void Width(int width) {
         ViewGroup.LayoutParams params = view.getLayoutParams();
         params.width = size(width, form.getResources().getDisplayMetrics().widthPixels);
+        fillAlong(params, width, LinearLayout.HORIZONTAL);
         view.setLayoutParams(params);
     }
 
     public void Height(int height) {
         ViewGroup.LayoutParams params = view.getLayoutParams();
         params.height = size(height, form.getResources().getDisplayMetrics().heightPixels);
+        fillAlong(params, height, LinearLayout.VERTICAL);
         view.setLayoutParams(params);
+    }
+
+    /** Fill parent along the container's line takes the room that the other components leave. */
+    private void fillAlong(ViewGroup.LayoutParams params, int size, int orientation) {
+        if (size == -2 && ((LinearLayout) view.getParent()).getOrientation() == orientation) {
+            ((LinearLayout.LayoutParams) params).weight = 1;
+        }
     }
 
     private static int size(int size, int screen) {

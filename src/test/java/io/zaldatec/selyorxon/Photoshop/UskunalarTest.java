@@ -93,6 +93,16 @@ public class UskunalarTest {
     }
 
     @Test
+    public void aFillingTitleOrCardLeavesItsNeighboursTheirRoom() throws Exception {
+        Uskunalar screen = Robolectric.buildActivity(Uskunalar.class).setup().get();
+        View root = screen.getWindow().getDecorView();
+        root.measure(View.MeasureSpec.makeMeasureSpec(1080, View.MeasureSpec.EXACTLY), View.MeasureSpec.makeMeasureSpec(1920, View.MeasureSpec.EXACTLY));
+        root.layout(0, 0, 1080, 1920);
+        assertTrue(component(screen, "down1").getView().getWidth() > 0);
+        assertTrue(screen.Space2.getView().getBottom() <= screen.childLayout().getHeight());
+    }
+
+    @Test
     public void aToolOpensOnTheScreenThatComesBackToTheFront() throws Exception {
         ActivityController<Uskunalar> tools = Robolectric.buildActivity(Uskunalar.class).setup();
         tools.pause().stop();
