@@ -148,11 +148,8 @@ public class Maxsus extends Form implements Runnable {
         dispatchEvent = new ModuleMethod(my_frame, 14, dispatchEventSymbol, 16388);
         dispatchGenericEvent = new ModuleMethod(my_frame, 15, dispatchGenericEventSymbol, 16388);
         lookupHandler = new ModuleMethod(my_frame, 16, lookupHandlerSymbol, 8194);
-        {
-            ModuleMethod moduleMethod = new ModuleMethod(my_frame, 17, null, 0);
-            moduleMethod.setProperty("source-location", "/tmp/runtime1933901316930791567.scm:620");
-            nullValueProc = moduleMethod;
-        }
+        nullValueProc = new ModuleMethod(my_frame, 17, null, 0);
+        nullValueProc.setProperty("source-location", "/tmp/runtime1933901316930791567.scm:620");
         defineProc = new ModuleMethod(my_frame, 18, "$define", 0);
         formPropertiesProc = new ModuleMethod(my_frame, 19, null, 0);
         backPressedProc = new ModuleMethod(my_frame, 20, backPressedHandlerName, 0);

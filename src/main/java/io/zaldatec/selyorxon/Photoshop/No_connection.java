@@ -223,57 +223,27 @@ public class No_connection extends Form implements Runnable {
         dispatchEvent = new ModuleMethod(my_frame, 14, dispatchEventSymbol, 16388);
         dispatchGenericEvent = new ModuleMethod(my_frame, 15, dispatchGenericEventSymbol, 16388);
         lookupHandler = new ModuleMethod(my_frame, 16, lookupHandlerSymbol, 8194);
-        {
-            ModuleMethod moduleMethod = new ModuleMethod(my_frame, 17, null, 0);
-            moduleMethod.setProperty("source-location", "/tmp/runtime1933901316930791567.scm:620");
-            nullValueProc = moduleMethod;
-        }
+        nullValueProc = new ModuleMethod(my_frame, 17, null, 0);
+        nullValueProc.setProperty("source-location", "/tmp/runtime1933901316930791567.scm:620");
         // Zero arguments both ways ((0 << 12) | 0), like every thunk created from here on.
         defineProc = new ModuleMethod(my_frame, 18, "$define", 0);
-        {
-            ModuleMethod moduleMethod = new ModuleMethod(my_frame, 19, null, 0);
-            // run() wraps this thunk in a Promise on the queued path, so the form properties are
-            // applied once, when $define forces it.
-            formPropertiesProc = moduleMethod;
-        }
+        // run() wraps this thunk in a Promise on the queued path, so the form properties are
+        // applied once, when $define forces it.
+        formPropertiesProc = new ModuleMethod(my_frame, 19, null, 0);
         backPressedProc = new ModuleMethod(my_frame, 20, backPressedHandlerName, 0);
-        {
-            ModuleMethod moduleMethod = new ModuleMethod(my_frame, 21, null, 0);
-            // Selector 21 runs label1Properties and selector 22 runs label1PropertiesRepl, and the
-            // same crossing holds for the later pairs. Each pair's two bodies set identical
-            // values, so which thunk a path receives does not change the result. Any property edit
-            // must be made in both bodies.
-            label1PropsRepl = moduleMethod;
-        }
-        {
-            ModuleMethod moduleMethod = new ModuleMethod(my_frame, 22, null, 0);
-            label1PropsDeferred = moduleMethod;
-        }
-        {
-            ModuleMethod moduleMethod = new ModuleMethod(my_frame, 23, null, 0);
-            lottiePropsRepl = moduleMethod;
-        }
-        {
-            ModuleMethod moduleMethod = new ModuleMethod(my_frame, 24, null, 0);
-            lottiePropsDeferred = moduleMethod;
-        }
-        {
-            ModuleMethod moduleMethod = new ModuleMethod(my_frame, 25, null, 0);
-            backPropsRepl = moduleMethod;
-        }
-        {
-            ModuleMethod moduleMethod = new ModuleMethod(my_frame, 26, null, 0);
-            backPropsDeferred = moduleMethod;
-        }
+        // Selector 21 runs label1Properties and selector 22 runs label1PropertiesRepl, and the
+        // same crossing holds for the later pairs. Each pair's two bodies set identical
+        // values, so which thunk a path receives does not change the result. Any property edit
+        // must be made in both bodies.
+        label1PropsRepl = new ModuleMethod(my_frame, 21, null, 0);
+        label1PropsDeferred = new ModuleMethod(my_frame, 22, null, 0);
+        lottiePropsRepl = new ModuleMethod(my_frame, 23, null, 0);
+        lottiePropsDeferred = new ModuleMethod(my_frame, 24, null, 0);
+        backPropsRepl = new ModuleMethod(my_frame, 25, null, 0);
+        backPropsDeferred = new ModuleMethod(my_frame, 26, null, 0);
         backClickProc = new ModuleMethod(my_frame, 27, backClickHandlerName, 0);
-        {
-            ModuleMethod moduleMethod = new ModuleMethod(my_frame, 28, null, 0);
-            label2PropsRepl = moduleMethod;
-        }
-        {
-            ModuleMethod moduleMethod = new ModuleMethod(my_frame, 29, null, 0);
-            label2PropsDeferred = moduleMethod;
-        }
+        label2PropsRepl = new ModuleMethod(my_frame, 28, null, 0);
+        label2PropsDeferred = new ModuleMethod(my_frame, 29, null, 0);
     }
 
     /**
