@@ -250,23 +250,23 @@ public class No_connection$frame extends ModuleBody {
             case 20:
                 return this.$main.No_connection$BackPressed();
             case 21:
-                return No_connection.label1Properties();
-            case 22:
                 return No_connection.label1PropertiesRepl();
+            case 22:
+                return No_connection.label1Properties();
             case 23:
-                return No_connection.lottieSource();
-            case 24:
                 return No_connection.lottieSourceRepl();
+            case 24:
+                return No_connection.lottieSource();
             case 25:
-                return No_connection.backProperties();
-            case 26:
                 return No_connection.backPropertiesRepl();
+            case 26:
+                return No_connection.backProperties();
             case 27:
                 return this.$main.back$Click();
             case 28:
-                return No_connection.label2Properties();
-            case 29:
                 return No_connection.label2PropertiesRepl();
+            case 29:
+                return No_connection.label2Properties();
             default:
                 return super.apply0(moduleMethod);
         }

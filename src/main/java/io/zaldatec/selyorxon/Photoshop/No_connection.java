@@ -231,10 +231,9 @@ public class No_connection extends Form implements Runnable {
         // applied once, when $define forces it.
         formPropertiesProc = new ModuleMethod(my_frame, 19, null, 0);
         backPressedProc = new ModuleMethod(my_frame, 20, backPressedHandlerName, 0);
-        // Selector 21 runs label1Properties and selector 22 runs label1PropertiesRepl, and the
-        // same crossing holds for the later pairs. Each pair's two bodies set identical
-        // values, so which thunk a path receives does not change the result. Any property edit
-        // must be made in both bodies.
+        // Each ...PropsRepl thunk runs the matching ...Repl body and each ...PropsDeferred thunk
+        // the plain one. The two bodies of a pair set identical values, so any property edit must
+        // be made in both bodies.
         label1PropsRepl = new ModuleMethod(my_frame, 21, null, 0);
         label1PropsDeferred = new ModuleMethod(my_frame, 22, null, 0);
         lottiePropsRepl = new ModuleMethod(my_frame, 23, null, 0);
