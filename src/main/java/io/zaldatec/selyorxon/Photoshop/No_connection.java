@@ -486,11 +486,9 @@ public class No_connection extends Form implements Runnable {
         debugForm = Boolean.FALSE;
         // The environments are named after the form symbol: "No_connection" and
         // "No_connection-global-vars".
-        Environment formEnv = Environment.make(misc.symbol$To$String(formSymbol));
-        formEnvironment = formEnv;
+        formEnvironment = Environment.make(misc.symbol$To$String(formSymbol));
         FString globalVarsName = strings.stringAppend(misc.symbol$To$String(formSymbol), "-global-vars");
-        Environment globalEnv = Environment.make(globalVarsName == null ? null : globalVarsName.toString());
-        globalVarEnvironment = globalEnv;
+        globalVarEnvironment = Environment.make(globalVarsName == null ? null : globalVarsName.toString());
         // Cleared so the static does not point at a form until $define has finished this run.
         No_connection = null;
         formNameSymbol = formSymbol;
@@ -638,8 +636,7 @@ public class No_connection extends Form implements Runnable {
     public Object lookupInFormEnvironment(Symbol symbol, Object obj) {
         // A symbol bound to Boolean.FALSE cannot be told apart from an unbound one through the
         // one-argument overload. dispatchGenericEvent relies on FALSE meaning "no handler".
-        boolean z = formEnvironment != null;
-        if (!(z ? formEnvironment.isBound(symbol) : z)) {
+        if (formEnvironment == null || !formEnvironment.isBound(symbol)) {
             return obj;
         }
         return formEnvironment.get(symbol);
@@ -715,34 +712,31 @@ public class No_connection extends Form implements Runnable {
 
     @Override
     public boolean dispatchEvent(Component component, String componentName, String eventName, Object[] objArr) {
-        String str = eventName;
         SimpleSymbol componentSymbol = misc.string$To$Symbol(componentName);
         if (!isBoundInFormEnvironment(componentSymbol)) {
-            EventDispatcher.unregisterEventForDelegation(this, componentName, str);
+            EventDispatcher.unregisterEventForDelegation(this, componentName, eventName);
             return false;
         }
         Object boundComponent = lookupInFormEnvironment(componentSymbol);
         if (component != boundComponent) {
             return false;
         }
-        Object handler = lookupHandler(componentName, str);
+        Object handler = lookupHandler(componentName, eventName);
         try {
             Scheme.apply.apply2(handler, LList.makeList(objArr, 0));
             return true;
         } catch (StopBlocksExecution unused) {
             return false;
         } catch (PermissionException e) {
-            PermissionException permissionException = e;
-            permissionException.printStackTrace();
+            e.printStackTrace();
             // A PermissionException from any event other than this form's own PermissionNeeded
             // becomes a PermissionDenied event. A failure inside PermissionNeeded itself is shown
             // through processException instead.
-            boolean z2 = this == component;
-            if (!(z2 ? IsEqual.apply(str, "PermissionNeeded") : z2)) {
-                PermissionDenied(component, str, permissionException.getPermissionNeeded());
+            if (this != component || !IsEqual.apply(eventName, "PermissionNeeded")) {
+                PermissionDenied(component, eventName, e.getPermissionNeeded());
                 return false;
             }
-            processException(permissionException);
+            processException(e);
             return false;
         } catch (Throwable th) {
             androidLogForm(th.getMessage());
@@ -754,21 +748,18 @@ public class No_connection extends Form implements Runnable {
 
     @Override
     public void dispatchGenericEvent(Component component, String eventName, boolean z, Object[] objArr) {
-        String str = eventName;
-        Object[] nameParts = {"any$", getSimpleName(component), "$", str};
+        Object[] nameParts = {"any$", getSimpleName(component), "$", eventName};
         Object handler = lookupInFormEnvironment(misc.string$To$Symbol(strings.stringAppend(nameParts)));
         if (handler != Boolean.FALSE) {
             try {
                 Scheme.apply.apply2(handler, lists.cons(component, lists.cons(z ? Boolean.TRUE : Boolean.FALSE, LList.makeList(objArr, 0))));
             } catch (StopBlocksExecution unused) {
             } catch (PermissionException e) {
-                PermissionException permissionException = e;
-                permissionException.printStackTrace();
-                boolean z2 = this == component;
-                if (!(z2 ? IsEqual.apply(str, "PermissionNeeded") : z2)) {
-                    PermissionDenied(component, str, permissionException.getPermissionNeeded());
+                e.printStackTrace();
+                if (this != component || !IsEqual.apply(eventName, "PermissionNeeded")) {
+                    PermissionDenied(component, eventName, e.getPermissionNeeded());
                 } else {
-                    processException(permissionException);
+                    processException(e);
                 }
             } catch (Throwable th) {
                 androidLogForm(th.getMessage());
