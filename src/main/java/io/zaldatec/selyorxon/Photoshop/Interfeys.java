@@ -268,8 +268,8 @@ public class Interfeys extends Form implements Runnable {
         this.formEnvironment = Environment.make(misc.symbol$To$String(simpleSymbol));
         // The global-variable environment is named after the form. For the form name "Interfeys"
         // it becomes "Interfeys-global-vars".
-        FString stringAppend = strings.stringAppend(misc.symbol$To$String(simpleSymbol), "-global-vars");
-        this.globalVarEnvironment = Environment.make(stringAppend == null ? null : stringAppend.toString());
+        FString globalVarsName = strings.stringAppend(misc.symbol$To$String(simpleSymbol), "-global-vars");
+        this.globalVarEnvironment = Environment.make(globalVarsName == null ? null : globalVarsName.toString());
         // Cleared while the body runs, and set back to the form at the end of $define.
         Interfeys = null;
         this.formNameSymbol = simpleSymbol;
@@ -687,10 +687,10 @@ public class Interfeys extends Form implements Runnable {
             // The message is read by calling getMessage on the object by name, so the object must
             // have that method. Any Throwable raised while building the alert is rethrown
             // unwrapped.
-            Object apply1 = Scheme.applyToArgs.apply1(GetNamedPart.getNamedPart.apply2(obj, GET_MESSAGE));
+            Object message = Scheme.applyToArgs.apply1(GetNamedPart.getNamedPart.apply2(obj, GET_MESSAGE));
             // A YailRuntimeError supplies its own error type as the title. Anything else gets
             // "Runtime Error", and the alert's button reads "End Application".
-            RuntimeErrorAlert.alert(this, apply1 == null ? null : apply1.toString(), obj instanceof YailRuntimeError ? ((YailRuntimeError) obj).getErrorType() : "Runtime Error", "End Application");
+            RuntimeErrorAlert.alert(this, message == null ? null : message.toString(), obj instanceof YailRuntimeError ? ((YailRuntimeError) obj).getErrorType() : "Runtime Error", "End Application");
         } catch (Throwable th) {
             throw rethrow(th);
         }
@@ -698,21 +698,21 @@ public class Interfeys extends Form implements Runnable {
 
     @Override
     public boolean dispatchEvent(Component component, String str, String str2, Object[] objArr) {
-        SimpleSymbol string$To$Symbol = misc.string$To$Symbol(str);
-        boolean z = false;
-        if (isBoundInFormEnvironment(string$To$Symbol)) {
+        SimpleSymbol componentSymbol = misc.string$To$Symbol(str);
+        boolean handled = false;
+        if (isBoundInFormEnvironment(componentSymbol)) {
             // The handler runs only when the name is bound to this exact component instance,
             // compared by identity. A different object bound under the same name is ignored, and
             // false is returned.
-            if (lookupInFormEnvironment(string$To$Symbol) == component) {
+            if (lookupInFormEnvironment(componentSymbol) == component) {
                 // When no handler is bound, this returns the Boolean.FALSE default rather than
                 // null. The apply below then fails and is reported through the generic catch.
-                Object lookupHandler = lookupHandler(str, str2);
+                Object handler = lookupHandler(str, str2);
                 // A StopBlocksExecution is swallowed without any report. It ends the handler
                 // quietly and is not treated as an error.
                 try {
-                    Scheme.apply.apply2(lookupHandler, LList.makeList(objArr, 0));
-                    z = true;
+                    Scheme.apply.apply2(handler, LList.makeList(objArr, 0));
+                    handled = true;
                 } catch (StopBlocksExecution unused) {
                 } catch (PermissionException e) {
                     e.printStackTrace();
@@ -737,26 +737,22 @@ public class Interfeys extends Form implements Runnable {
         }
         // The result is true only when the handler ran to completion. A StopBlocksExecution, a
         // permission failure or any other Throwable leaves it false.
-        return z;
+        return handled;
     }
 
     @Override
     public void dispatchGenericEvent(Component component, String str, boolean z, Object[] objArr) {
         // The handler name is built as "any$" + class simple name + "$" + event. For example, a
         // Label raising Click is looked up as "any$Label$Click".
-        Object[] objArr3 = new Object[4];
-        objArr3[0] = "any$";
-        objArr3[1] = getSimpleName(component);
-        objArr3[2] = "$";
-        objArr3[3] = str;
-        Object lookupInFormEnvironment = lookupInFormEnvironment(misc.string$To$Symbol(strings.stringAppend(objArr3)));
+        Object[] nameParts = {"any$", getSimpleName(component), "$", str};
+        Object handler = lookupInFormEnvironment(misc.string$To$Symbol(strings.stringAppend(nameParts)));
         // A name that is unbound comes back as Boolean.FALSE and is skipped silently. A binding
         // whose value is Boolean.FALSE looks the same and is skipped too.
-        if (lookupInFormEnvironment != Boolean.FALSE) {
+        if (handler != Boolean.FALSE) {
             try {
                 // The handler receives the component first, then the boolean flag as Boolean.TRUE
                 // or Boolean.FALSE, then the event arguments in their original order.
-                Scheme.apply.apply2(lookupInFormEnvironment, lists.cons(component, lists.cons(z ? Boolean.TRUE : Boolean.FALSE, LList.makeList(objArr, 0))));
+                Scheme.apply.apply2(handler, lists.cons(component, lists.cons(z ? Boolean.TRUE : Boolean.FALSE, LList.makeList(objArr, 0))));
             } catch (StopBlocksExecution unused) {
             } catch (PermissionException e) {
                 e.printStackTrace();
@@ -1050,9 +1046,8 @@ public class Interfeys extends Form implements Runnable {
         this.lookupHandlerProc = new ModuleMethod(frameVar, 16, LOOKUP_HANDLER, 8194);
         // This anonymous procedure is bound under *the-null-value* by $define. Its result, the
         // return value of nullValue(), becomes that global's value.
-        ModuleMethod moduleMethod16 = new ModuleMethod(frameVar, 17, null, 0);
-        moduleMethod16.setProperty("source-location", "/tmp/runtime1933901316930791567.scm:620");
-        nullValueProc = moduleMethod16;
+        nullValueProc = new ModuleMethod(frameVar, 17, null, 0);
+        nullValueProc.setProperty("source-location", "/tmp/runtime1933901316930791567.scm:620");
         this.defineProc = new ModuleMethod(frameVar, 18, "$define", 0);
         returnNullProc = new ModuleMethod(frameVar, 19, null, 0);
         this.backPressedProc = new ModuleMethod(frameVar, 20, BACK_PRESSED_HANDLER, 0);

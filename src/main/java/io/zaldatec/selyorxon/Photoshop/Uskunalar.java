@@ -243,8 +243,8 @@ public class Uskunalar extends Form implements Runnable {
         this.debugForm = Boolean.FALSE;
         SimpleSymbol simpleSymbol = FORM_NAME;
         this.formEnvironment = Environment.make(misc.symbol$To$String(simpleSymbol));
-        FString stringAppend = strings.stringAppend(misc.symbol$To$String(simpleSymbol), "-global-vars");
-        this.globalVarEnvironment = Environment.make(stringAppend == null ? null : stringAppend.toString());
+        FString globalVarsName = strings.stringAppend(misc.symbol$To$String(simpleSymbol), "-global-vars");
+        this.globalVarEnvironment = Environment.make(globalVarsName == null ? null : globalVarsName.toString());
         Uskunalar = null;
         this.formNameSymbol = simpleSymbol;
         this.eventsToRegister = LList.Empty;
@@ -1065,8 +1065,8 @@ public class Uskunalar extends Form implements Runnable {
 
     public void processException(Object obj) {
         try {
-            Object apply1 = Scheme.applyToArgs.apply1(GetNamedPart.getNamedPart.apply2(obj, GET_MESSAGE));
-            RuntimeErrorAlert.alert(this, apply1 == null ? null : apply1.toString(), obj instanceof YailRuntimeError ? ((YailRuntimeError) obj).getErrorType() : "Runtime Error", "End Application");
+            Object message = Scheme.applyToArgs.apply1(GetNamedPart.getNamedPart.apply2(obj, GET_MESSAGE));
+            RuntimeErrorAlert.alert(this, message == null ? null : message.toString(), obj instanceof YailRuntimeError ? ((YailRuntimeError) obj).getErrorType() : "Runtime Error", "End Application");
         } catch (Throwable th) {
             throw rethrow(th);
         }
@@ -1074,14 +1074,14 @@ public class Uskunalar extends Form implements Runnable {
 
     @Override
     public boolean dispatchEvent(Component component, String str, String str2, Object[] objArr) {
-        SimpleSymbol string$To$Symbol = misc.string$To$Symbol(str);
-        boolean z = false;
-        if (isBoundInFormEnvironment(string$To$Symbol)) {
-            if (lookupInFormEnvironment(string$To$Symbol) == component) {
-                Object lookupHandler = lookupHandler(str, str2);
+        SimpleSymbol componentSymbol = misc.string$To$Symbol(str);
+        boolean handled = false;
+        if (isBoundInFormEnvironment(componentSymbol)) {
+            if (lookupInFormEnvironment(componentSymbol) == component) {
+                Object handler = lookupHandler(str, str2);
                 try {
-                    Scheme.apply.apply2(lookupHandler, LList.makeList(objArr, 0));
-                    z = true;
+                    Scheme.apply.apply2(handler, LList.makeList(objArr, 0));
+                    handled = true;
                 } catch (StopBlocksExecution unused) {
                 } catch (PermissionException e) {
                     e.printStackTrace();
@@ -1099,20 +1099,16 @@ public class Uskunalar extends Form implements Runnable {
         } else {
             EventDispatcher.unregisterEventForDelegation(this, str, str2);
         }
-        return z;
+        return handled;
     }
 
     @Override
     public void dispatchGenericEvent(Component component, String str, boolean z, Object[] objArr) {
-        Object[] objArr3 = new Object[4];
-        objArr3[0] = "any$";
-        objArr3[1] = getSimpleName(component);
-        objArr3[2] = "$";
-        objArr3[3] = str;
-        Object lookupInFormEnvironment = lookupInFormEnvironment(misc.string$To$Symbol(strings.stringAppend(objArr3)));
-        if (lookupInFormEnvironment != Boolean.FALSE) {
+        Object[] nameParts = {"any$", getSimpleName(component), "$", str};
+        Object handler = lookupInFormEnvironment(misc.string$To$Symbol(strings.stringAppend(nameParts)));
+        if (handler != Boolean.FALSE) {
             try {
-                Scheme.apply.apply2(lookupInFormEnvironment, lists.cons(component, lists.cons(z ? Boolean.TRUE : Boolean.FALSE, LList.makeList(objArr, 0))));
+                Scheme.apply.apply2(handler, lists.cons(component, lists.cons(z ? Boolean.TRUE : Boolean.FALSE, LList.makeList(objArr, 0))));
             } catch (StopBlocksExecution unused) {
             } catch (PermissionException e) {
                 e.printStackTrace();
