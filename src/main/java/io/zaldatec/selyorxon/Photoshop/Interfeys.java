@@ -613,29 +613,29 @@ public class Interfeys extends Form implements Runnable {
     /**
      * The object must not be null. dispatchGenericEvent passes its component here unchecked.
      */
-    public String getSimpleName(Object obj) {
-        return obj.getClass().getSimpleName();
+    public String getSimpleName(Object object) {
+        return object.getClass().getSimpleName();
     }
 
     /**
      * This body is empty, so nothing is logged. Callers still build their formatted messages
      * before calling it.
      */
-    public void androidLogForm(Object obj) {
+    public void androidLogForm(Object message) {
     }
 
-    public void addToFormEnvironment(Symbol symbol, Object obj) {
-        androidLogForm(Format.formatToString(0, "Adding ~A to env ~A with value ~A", symbol, this.formEnvironment, obj));
-        this.formEnvironment.put(symbol, obj);
+    public void addToFormEnvironment(Symbol symbol, Object value) {
+        androidLogForm(Format.formatToString(0, "Adding ~A to env ~A with value ~A", symbol, this.formEnvironment, value));
+        this.formEnvironment.put(symbol, value);
     }
 
     // Falls back to the given default when the environment is missing or has no binding.
-    public Object lookupInFormEnvironment(Symbol symbol, Object obj) {
+    public Object lookupInFormEnvironment(Symbol symbol, Object defaultValue) {
         Environment environment = this.formEnvironment;
         // Because the default is returned for an unbound name, a caller cannot tell an unbound
         // name from one bound to the default value. The one-argument overload uses Boolean.FALSE,
         // and dispatchGenericEvent relies on that default.
-        return (environment != null && environment.isBound(symbol)) ? this.formEnvironment.get(symbol) : obj;
+        return (environment != null && environment.isBound(symbol)) ? this.formEnvironment.get(symbol) : defaultValue;
     }
 
     public Object lookupInFormEnvironment(Symbol symbol) {
@@ -648,57 +648,57 @@ public class Interfeys extends Form implements Runnable {
         return this.formEnvironment.isBound(symbol);
     }
 
-    public void addToGlobalVarEnvironment(Symbol symbol, Object obj) {
-        androidLogForm(Format.formatToString(0, "Adding ~A to env ~A with value ~A", symbol, this.globalVarEnvironment, obj));
-        this.globalVarEnvironment.put(symbol, obj);
+    public void addToGlobalVarEnvironment(Symbol symbol, Object value) {
+        androidLogForm(Format.formatToString(0, "Adding ~A to env ~A with value ~A", symbol, this.globalVarEnvironment, value));
+        this.globalVarEnvironment.put(symbol, value);
     }
 
-    public void addToEvents(Object obj, Object obj2) {
+    public void addToEvents(Object componentName, Object eventName) {
         // Each entry is a (component . event) pair added at the front of the list, so $define
         // registers events newest first.
-        this.eventsToRegister = lists.cons(lists.cons(obj, obj2), this.eventsToRegister);
+        this.eventsToRegister = lists.cons(lists.cons(componentName, eventName), this.eventsToRegister);
     }
 
-    public void addToComponents(Object obj, Object obj2, Object obj3, Object obj4) {
+    public void addToComponents(Object container, Object typeName, Object fieldName, Object propertySetter) {
         // The entry layout is (container, class name, field name, setter), and $define reads it by
         // position. The arguments must keep this order.
-        this.componentsToCreate = lists.cons(LList.list4(obj, obj2, obj3, obj4), this.componentsToCreate);
+        this.componentsToCreate = lists.cons(LList.list4(container, typeName, fieldName, propertySetter), this.componentsToCreate);
     }
 
     /**
      * Entries are (name, initializer). $define reverses the list and binds each name in the global
      * environment to the initializer's result.
      */
-    public void addToGlobalVars(Object obj, Object obj2) {
-        this.globalVarsToCreate = lists.cons(LList.list2(obj, obj2), this.globalVarsToCreate);
+    public void addToGlobalVars(Object name, Object initializer) {
+        this.globalVarsToCreate = lists.cons(LList.list2(name, initializer), this.globalVarsToCreate);
     }
 
-    public void addToFormDoAfterCreation(Object obj) {
-        this.formDoAfterCreation = lists.cons(obj, this.formDoAfterCreation);
+    public void addToFormDoAfterCreation(Object promise) {
+        this.formDoAfterCreation = lists.cons(promise, this.formDoAfterCreation);
     }
 
-    public void sendError(Object obj) {
+    public void sendError(Object message) {
         // A null message is forwarded as null rather than as the text "null".
-        RetValManager.sendError(obj == null ? null : obj.toString());
+        RetValManager.sendError(message == null ? null : message.toString());
     }
 
-    public void processException(Object obj) {
+    public void processException(Object exception) {
         try {
             // The message is read by calling getMessage on the object by name, so the object must
             // have that method. Any Throwable raised while building the alert is rethrown
             // unwrapped.
-            Object message = Scheme.applyToArgs.apply1(GetNamedPart.getNamedPart.apply2(obj, GET_MESSAGE));
+            Object message = Scheme.applyToArgs.apply1(GetNamedPart.getNamedPart.apply2(exception, GET_MESSAGE));
             // A YailRuntimeError supplies its own error type as the title. Anything else gets
             // "Runtime Error", and the alert's button reads "End Application".
-            RuntimeErrorAlert.alert(this, message == null ? null : message.toString(), obj instanceof YailRuntimeError ? ((YailRuntimeError) obj).getErrorType() : "Runtime Error", "End Application");
+            RuntimeErrorAlert.alert(this, message == null ? null : message.toString(), exception instanceof YailRuntimeError ? ((YailRuntimeError) exception).getErrorType() : "Runtime Error", "End Application");
         } catch (Throwable th) {
             throw rethrow(th);
         }
     }
 
     @Override
-    public boolean dispatchEvent(Component component, String str, String str2, Object[] objArr) {
-        SimpleSymbol componentSymbol = misc.string$To$Symbol(str);
+    public boolean dispatchEvent(Component component, String componentName, String eventName, Object[] args) {
+        SimpleSymbol componentSymbol = misc.string$To$Symbol(componentName);
         boolean handled = false;
         if (isBoundInFormEnvironment(componentSymbol)) {
             // The handler runs only when the name is bound to this exact component instance,
@@ -707,11 +707,11 @@ public class Interfeys extends Form implements Runnable {
             if (lookupInFormEnvironment(componentSymbol) == component) {
                 // When no handler is bound, this returns the Boolean.FALSE default rather than
                 // null. The apply below then fails and is reported through the generic catch.
-                Object handler = lookupHandler(str, str2);
+                Object handler = lookupHandler(componentName, eventName);
                 // A StopBlocksExecution is swallowed without any report. It ends the handler
                 // quietly and is not treated as an error.
                 try {
-                    Scheme.apply.apply2(handler, LList.makeList(objArr, 0));
+                    Scheme.apply.apply2(handler, LList.makeList(args, 0));
                     handled = true;
                 } catch (StopBlocksExecution unused) {
                 } catch (PermissionException e) {
@@ -719,10 +719,10 @@ public class Interfeys extends Form implements Runnable {
                     // A PermissionNeeded event raised by the form itself shows the error alert
                     // instead. If it went to PermissionDenied as well, the form's own permission
                     // event could be raised again.
-                    if (this == component && IsEqual.apply(str2, "PermissionNeeded")) {
+                    if (this == component && IsEqual.apply(eventName, "PermissionNeeded")) {
                         processException(e);
                     } else {
-                        PermissionDenied(component, str2, e.getPermissionNeeded());
+                        PermissionDenied(component, eventName, e.getPermissionNeeded());
                     }
                 } catch (Throwable th) {
                     androidLogForm(th.getMessage());
@@ -733,7 +733,7 @@ public class Interfeys extends Form implements Runnable {
         } else {
             // When a name is not bound in this form, its event is unregistered, so the dispatcher
             // stops routing that component and event here.
-            EventDispatcher.unregisterEventForDelegation(this, str, str2);
+            EventDispatcher.unregisterEventForDelegation(this, componentName, eventName);
         }
         // The result is true only when the handler ran to completion. A StopBlocksExecution, a
         // permission failure or any other Throwable leaves it false.
@@ -741,10 +741,10 @@ public class Interfeys extends Form implements Runnable {
     }
 
     @Override
-    public void dispatchGenericEvent(Component component, String str, boolean z, Object[] objArr) {
+    public void dispatchGenericEvent(Component component, String eventName, boolean notAlreadyHandled, Object[] args) {
         // The handler name is built as "any$" + class simple name + "$" + event. For example, a
         // Label raising Click is looked up as "any$Label$Click".
-        Object[] nameParts = {"any$", getSimpleName(component), "$", str};
+        Object[] nameParts = {"any$", getSimpleName(component), "$", eventName};
         Object handler = lookupInFormEnvironment(misc.string$To$Symbol(strings.stringAppend(nameParts)));
         // A name that is unbound comes back as Boolean.FALSE and is skipped silently. A binding
         // whose value is Boolean.FALSE looks the same and is skipped too.
@@ -752,14 +752,14 @@ public class Interfeys extends Form implements Runnable {
             try {
                 // The handler receives the component first, then the boolean flag as Boolean.TRUE
                 // or Boolean.FALSE, then the event arguments in their original order.
-                Scheme.apply.apply2(handler, lists.cons(component, lists.cons(z ? Boolean.TRUE : Boolean.FALSE, LList.makeList(objArr, 0))));
+                Scheme.apply.apply2(handler, lists.cons(component, lists.cons(notAlreadyHandled ? Boolean.TRUE : Boolean.FALSE, LList.makeList(args, 0))));
             } catch (StopBlocksExecution unused) {
             } catch (PermissionException e) {
                 e.printStackTrace();
-                if (this == component && IsEqual.apply(str, "PermissionNeeded")) {
+                if (this == component && IsEqual.apply(eventName, "PermissionNeeded")) {
                     processException(e);
                 } else {
-                    PermissionDenied(component, str, e.getPermissionNeeded());
+                    PermissionDenied(component, eventName, e.getPermissionNeeded());
                 }
             } catch (Throwable th) {
                 androidLogForm(th.getMessage());
@@ -769,11 +769,11 @@ public class Interfeys extends Form implements Runnable {
         }
     }
 
-    public Object lookupHandler(Object obj, Object obj2) {
+    public Object lookupHandler(Object componentName, Object eventName) {
         // A null component name or event name is passed on as null and not converted to the text
         // "null". The result is the form-environment binding for the full event name, or
         // Boolean.FALSE when there is none.
-        return lookupInFormEnvironment(misc.string$To$Symbol(EventDispatcher.makeFullEventName(obj == null ? null : obj.toString(), obj2 != null ? obj2.toString() : null)));
+        return lookupInFormEnvironment(misc.string$To$Symbol(EventDispatcher.makeFullEventName(componentName == null ? null : componentName.toString(), eventName != null ? eventName.toString() : null)));
     }
 
     @Override

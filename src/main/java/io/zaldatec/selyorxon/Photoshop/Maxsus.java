@@ -328,21 +328,21 @@ public class Maxsus extends Form implements Runnable {
         ModuleBody.runCleanup($ctx, $ex, $result);
     }
 
-    public String getSimpleName(Object obj) {
-        return obj.getClass().getSimpleName();
+    public String getSimpleName(Object object) {
+        return object.getClass().getSimpleName();
     }
 
-    public void androidLogForm(Object obj) {
+    public void androidLogForm(Object message) {
     }
 
-    public void addToFormEnvironment(Symbol symbol, Object obj) {
-        androidLogForm(Format.formatToString(0, "Adding ~A to env ~A with value ~A", symbol, formEnvironment, obj));
-        formEnvironment.put(symbol, obj);
+    public void addToFormEnvironment(Symbol symbol, Object value) {
+        androidLogForm(Format.formatToString(0, "Adding ~A to env ~A with value ~A", symbol, formEnvironment, value));
+        formEnvironment.put(symbol, value);
     }
 
-    public Object lookupInFormEnvironment(Symbol symbol, Object obj) {
+    public Object lookupInFormEnvironment(Symbol symbol, Object defaultValue) {
         if (formEnvironment == null || !formEnvironment.isBound(symbol)) {
-            return obj;
+            return defaultValue;
         }
         return formEnvironment.get(symbol);
     }
@@ -355,42 +355,42 @@ public class Maxsus extends Form implements Runnable {
         return formEnvironment.isBound(symbol);
     }
 
-    public void addToGlobalVarEnvironment(Symbol symbol, Object obj) {
-        androidLogForm(Format.formatToString(0, "Adding ~A to env ~A with value ~A", symbol, globalVarEnvironment, obj));
-        globalVarEnvironment.put(symbol, obj);
+    public void addToGlobalVarEnvironment(Symbol symbol, Object value) {
+        androidLogForm(Format.formatToString(0, "Adding ~A to env ~A with value ~A", symbol, globalVarEnvironment, value));
+        globalVarEnvironment.put(symbol, value);
     }
 
-    public void addToEvents(Object obj, Object obj2) {
-        eventsToRegister = lists.cons(lists.cons(obj, obj2), eventsToRegister);
+    public void addToEvents(Object componentName, Object eventName) {
+        eventsToRegister = lists.cons(lists.cons(componentName, eventName), eventsToRegister);
     }
 
-    public void addToComponents(Object obj, Object obj2, Object obj3, Object obj4) {
-        componentsToCreate = lists.cons(LList.list4(obj, obj2, obj3, obj4), componentsToCreate);
+    public void addToComponents(Object container, Object typeName, Object fieldName, Object propertySetter) {
+        componentsToCreate = lists.cons(LList.list4(container, typeName, fieldName, propertySetter), componentsToCreate);
     }
 
-    public void addToGlobalVars(Object obj, Object obj2) {
-        globalVarsToCreate = lists.cons(LList.list2(obj, obj2), globalVarsToCreate);
+    public void addToGlobalVars(Object name, Object initializer) {
+        globalVarsToCreate = lists.cons(LList.list2(name, initializer), globalVarsToCreate);
     }
 
-    public void addToFormDoAfterCreation(Object obj) {
-        formDoAfterCreation = lists.cons(obj, formDoAfterCreation);
+    public void addToFormDoAfterCreation(Object promise) {
+        formDoAfterCreation = lists.cons(promise, formDoAfterCreation);
     }
 
-    public void sendError(Object obj) {
-        RetValManager.sendError(obj == null ? null : obj.toString());
+    public void sendError(Object message) {
+        RetValManager.sendError(message == null ? null : message.toString());
     }
 
-    public void processException(Object obj) {
+    public void processException(Object exception) {
         try {
-            Object message = Scheme.applyToArgs.apply1(GetNamedPart.getNamedPart.apply2(obj, getMessageSymbol));
-            RuntimeErrorAlert.alert(this, message == null ? null : message.toString(), obj instanceof YailRuntimeError ? ((YailRuntimeError) obj).getErrorType() : "Runtime Error", "End Application");
+            Object message = Scheme.applyToArgs.apply1(GetNamedPart.getNamedPart.apply2(exception, getMessageSymbol));
+            RuntimeErrorAlert.alert(this, message == null ? null : message.toString(), exception instanceof YailRuntimeError ? ((YailRuntimeError) exception).getErrorType() : "Runtime Error", "End Application");
         } catch (Throwable th) {
             throw rethrow(th);
         }
     }
 
     @Override
-    public boolean dispatchEvent(Component component, String componentName, String eventName, Object[] objArr) {
+    public boolean dispatchEvent(Component component, String componentName, String eventName, Object[] args) {
         SimpleSymbol componentSymbol = misc.string$To$Symbol(componentName);
         if (!isBoundInFormEnvironment(componentSymbol)) {
             EventDispatcher.unregisterEventForDelegation(this, componentName, eventName);
@@ -402,7 +402,7 @@ public class Maxsus extends Form implements Runnable {
         }
         Object handler = lookupHandler(componentName, eventName);
         try {
-            Scheme.apply.apply2(handler, LList.makeList(objArr, 0));
+            Scheme.apply.apply2(handler, LList.makeList(args, 0));
             return true;
         } catch (StopBlocksExecution unused) {
             return false;
@@ -423,12 +423,12 @@ public class Maxsus extends Form implements Runnable {
     }
 
     @Override
-    public void dispatchGenericEvent(Component component, String eventName, boolean z, Object[] objArr) {
+    public void dispatchGenericEvent(Component component, String eventName, boolean notAlreadyHandled, Object[] args) {
         Object[] nameParts = {"any$", getSimpleName(component), "$", eventName};
         Object handler = lookupInFormEnvironment(misc.string$To$Symbol(strings.stringAppend(nameParts)));
         if (handler != Boolean.FALSE) {
             try {
-                Scheme.apply.apply2(handler, lists.cons(component, lists.cons(z ? Boolean.TRUE : Boolean.FALSE, LList.makeList(objArr, 0))));
+                Scheme.apply.apply2(handler, lists.cons(component, lists.cons(notAlreadyHandled ? Boolean.TRUE : Boolean.FALSE, LList.makeList(args, 0))));
             } catch (StopBlocksExecution unused) {
             } catch (PermissionException e) {
                 e.printStackTrace();
@@ -569,8 +569,8 @@ public class Maxsus extends Form implements Runnable {
         }
     }
 
-    public static SimpleSymbol symbolAppend(Object[] objArr) throws Throwable {
-        Object rest = LList.makeList(objArr, 0);
+    public static SimpleSymbol symbolAppend(Object[] symbols) throws Throwable {
+        Object rest = LList.makeList(symbols, 0);
         Procedure apply = Scheme.apply;
         ModuleMethod stringAppend = strings.string$Mnappend;
         LList names = LList.Empty;

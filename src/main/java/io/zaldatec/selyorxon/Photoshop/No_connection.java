@@ -612,32 +612,32 @@ public class No_connection extends Form implements Runnable {
      * Throws NullPointerException for null. Used to build generic handler names: a Label component
      * gives "Label".
      */
-    public String getSimpleName(Object obj) {
-        return obj.getClass().getSimpleName();
+    public String getSimpleName(Object object) {
+        return object.getClass().getSimpleName();
     }
 
     /**
      * Logging hook with an empty body; calls to it have no effect beyond evaluating their
      * arguments.
      */
-    public void androidLogForm(Object obj) {
+    public void androidLogForm(Object message) {
     }
 
     /**
      * Overwrites any earlier binding of the same symbol. formEnvironment must already be set by
      * run().
      */
-    public void addToFormEnvironment(Symbol symbol, Object obj) {
-        androidLogForm(Format.formatToString(0, "Adding ~A to env ~A with value ~A", symbol, formEnvironment, obj));
-        formEnvironment.put(symbol, obj);
+    public void addToFormEnvironment(Symbol symbol, Object value) {
+        androidLogForm(Format.formatToString(0, "Adding ~A to env ~A with value ~A", symbol, formEnvironment, value));
+        formEnvironment.put(symbol, value);
     }
 
     // Falls back to the given default when the environment is missing or the symbol is unbound.
-    public Object lookupInFormEnvironment(Symbol symbol, Object obj) {
+    public Object lookupInFormEnvironment(Symbol symbol, Object defaultValue) {
         // A symbol bound to Boolean.FALSE cannot be told apart from an unbound one through the
         // one-argument overload. dispatchGenericEvent relies on FALSE meaning "no handler".
         if (formEnvironment == null || !formEnvironment.isBound(symbol)) {
-            return obj;
+            return defaultValue;
         }
         return formEnvironment.get(symbol);
     }
@@ -654,46 +654,46 @@ public class No_connection extends Form implements Runnable {
         return formEnvironment.isBound(symbol);
     }
 
-    public void addToGlobalVarEnvironment(Symbol symbol, Object obj) {
-        androidLogForm(Format.formatToString(0, "Adding ~A to env ~A with value ~A", symbol, globalVarEnvironment, obj));
-        globalVarEnvironment.put(symbol, obj);
+    public void addToGlobalVarEnvironment(Symbol symbol, Object value) {
+        androidLogForm(Format.formatToString(0, "Adding ~A to env ~A with value ~A", symbol, globalVarEnvironment, value));
+        globalVarEnvironment.put(symbol, value);
     }
 
     /**
      * Each entry is a pair (component . event); for example, addToEvents(back, Click) queues (back
      * . Click).
      */
-    public void addToEvents(Object obj, Object obj2) {
-        eventsToRegister = lists.cons(lists.cons(obj, obj2), eventsToRegister);
+    public void addToEvents(Object componentName, Object eventName) {
+        eventsToRegister = lists.cons(lists.cons(componentName, eventName), eventsToRegister);
     }
 
     /**
      * Descriptor layout is (parent type field thunk); $define reads these positions with car,
      * cadr, caddr and cadddr, so the argument order must not change.
      */
-    public void addToComponents(Object obj, Object obj2, Object obj3, Object obj4) {
-        componentsToCreate = lists.cons(LList.list4(obj, obj2, obj3, obj4), componentsToCreate);
+    public void addToComponents(Object container, Object typeName, Object fieldName, Object propertySetter) {
+        componentsToCreate = lists.cons(LList.list4(container, typeName, fieldName, propertySetter), componentsToCreate);
     }
 
     /**
      * Each entry is (name thunk); $define binds name to the result of calling thunk.
      */
-    public void addToGlobalVars(Object obj, Object obj2) {
-        globalVarsToCreate = lists.cons(LList.list2(obj, obj2), globalVarsToCreate);
+    public void addToGlobalVars(Object name, Object initializer) {
+        globalVarsToCreate = lists.cons(LList.list2(name, initializer), globalVarsToCreate);
     }
 
     /**
      * Promises run in the order added, since $define reverses this list before forcing each one.
      */
-    public void addToFormDoAfterCreation(Object obj) {
-        formDoAfterCreation = lists.cons(obj, formDoAfterCreation);
+    public void addToFormDoAfterCreation(Object promise) {
+        formDoAfterCreation = lists.cons(promise, formDoAfterCreation);
     }
 
     /**
      * A null value is passed on as null, not as the text "null".
      */
-    public void sendError(Object obj) {
-        RetValManager.sendError(obj == null ? null : obj.toString());
+    public void sendError(Object message) {
+        RetValManager.sendError(message == null ? null : message.toString());
     }
 
     /**
@@ -701,17 +701,17 @@ public class No_connection extends Form implements Runnable {
      * YailRuntimeError's error type, or "Runtime Error" for anything else. The alert's button
      * reads "End Application". A failure here is rethrown unchecked.
      */
-    public void processException(Object obj) {
+    public void processException(Object exception) {
         try {
-            Object message = Scheme.applyToArgs.apply1(GetNamedPart.getNamedPart.apply2(obj, getMessageSymbol));
-            RuntimeErrorAlert.alert(this, message == null ? null : message.toString(), obj instanceof YailRuntimeError ? ((YailRuntimeError) obj).getErrorType() : "Runtime Error", "End Application");
+            Object message = Scheme.applyToArgs.apply1(GetNamedPart.getNamedPart.apply2(exception, getMessageSymbol));
+            RuntimeErrorAlert.alert(this, message == null ? null : message.toString(), exception instanceof YailRuntimeError ? ((YailRuntimeError) exception).getErrorType() : "Runtime Error", "End Application");
         } catch (Throwable th) {
             throw rethrow(th);
         }
     }
 
     @Override
-    public boolean dispatchEvent(Component component, String componentName, String eventName, Object[] objArr) {
+    public boolean dispatchEvent(Component component, String componentName, String eventName, Object[] args) {
         SimpleSymbol componentSymbol = misc.string$To$Symbol(componentName);
         if (!isBoundInFormEnvironment(componentSymbol)) {
             EventDispatcher.unregisterEventForDelegation(this, componentName, eventName);
@@ -723,7 +723,7 @@ public class No_connection extends Form implements Runnable {
         }
         Object handler = lookupHandler(componentName, eventName);
         try {
-            Scheme.apply.apply2(handler, LList.makeList(objArr, 0));
+            Scheme.apply.apply2(handler, LList.makeList(args, 0));
             return true;
         } catch (StopBlocksExecution unused) {
             return false;
@@ -747,12 +747,12 @@ public class No_connection extends Form implements Runnable {
     }
 
     @Override
-    public void dispatchGenericEvent(Component component, String eventName, boolean z, Object[] objArr) {
+    public void dispatchGenericEvent(Component component, String eventName, boolean notAlreadyHandled, Object[] args) {
         Object[] nameParts = {"any$", getSimpleName(component), "$", eventName};
         Object handler = lookupInFormEnvironment(misc.string$To$Symbol(strings.stringAppend(nameParts)));
         if (handler != Boolean.FALSE) {
             try {
-                Scheme.apply.apply2(handler, lists.cons(component, lists.cons(z ? Boolean.TRUE : Boolean.FALSE, LList.makeList(objArr, 0))));
+                Scheme.apply.apply2(handler, lists.cons(component, lists.cons(notAlreadyHandled ? Boolean.TRUE : Boolean.FALSE, LList.makeList(args, 0))));
             } catch (StopBlocksExecution unused) {
             } catch (PermissionException e) {
                 e.printStackTrace();
@@ -919,8 +919,8 @@ public class No_connection extends Form implements Runnable {
      * Joins the names of the given symbols into one symbol; for example, the symbols foo and bar
      * give the symbol foobar. A non-symbol argument raises WrongType naming symbol->string.
      */
-    public static SimpleSymbol symbolAppend(Object[] objArr) throws Throwable {
-        Object rest = LList.makeList(objArr, 0);
+    public static SimpleSymbol symbolAppend(Object[] symbols) throws Throwable {
+        Object rest = LList.makeList(symbols, 0);
         Procedure apply = Scheme.apply;
         ModuleMethod stringAppend = strings.string$Mnappend;
         LList names = LList.Empty;
