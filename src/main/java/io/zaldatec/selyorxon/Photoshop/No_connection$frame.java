@@ -132,16 +132,14 @@ public class No_connection$frame extends ModuleBody {
             if (i != 2) {
                 switch (i) {
                     case 4:
-                        No_connection no_connection = this.$main;
                         try {
-                            return no_connection.lookupInFormEnvironment((Symbol) obj);
+                            return this.$main.lookupInFormEnvironment((Symbol) obj);
                         } catch (ClassCastException e) {
                             throw new WrongType(e, "lookup-in-form-environment", 1, obj);
                         }
                     case 6:
-                        No_connection boundCheckTarget = this.$main;
                         try {
-                            return boundCheckTarget.isBoundInFormEnvironment((Symbol) obj) ? Boolean.TRUE : Boolean.FALSE;
+                            return this.$main.isBoundInFormEnvironment((Symbol) obj) ? Boolean.TRUE : Boolean.FALSE;
                         } catch (ClassCastException e) {
                             throw new WrongType(e, "is-bound-in-form-environment", 1, obj);
                         }
@@ -213,24 +211,21 @@ public class No_connection$frame extends ModuleBody {
                     this.$main.addToEvents(obj, obj2);
                     return Values.empty;
                 }
-                No_connection no_connection = this.$main;
                 try {
-                    no_connection.addToGlobalVarEnvironment((Symbol) obj, obj2);
+                    this.$main.addToGlobalVarEnvironment((Symbol) obj, obj2);
                     return Values.empty;
                 } catch (ClassCastException e) {
                     throw new WrongType(e, "add-to-global-var-environment", 1, obj);
                 }
             }
-            No_connection lookupTarget = this.$main;
             try {
-                return lookupTarget.lookupInFormEnvironment((Symbol) obj, obj2);
+                return this.$main.lookupInFormEnvironment((Symbol) obj, obj2);
             } catch (ClassCastException e) {
                 throw new WrongType(e, "lookup-in-form-environment", 1, obj);
             }
         }
-        No_connection addTarget = this.$main;
         try {
-            addTarget.addToFormEnvironment((Symbol) obj, obj2);
+            this.$main.addToFormEnvironment((Symbol) obj, obj2);
             return Values.empty;
         } catch (ClassCastException e) {
             throw new WrongType(e, "add-to-form-environment", 1, obj);
