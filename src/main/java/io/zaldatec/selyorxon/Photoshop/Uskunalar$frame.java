@@ -28,15 +28,15 @@ public class Uskunalar$frame extends ModuleBody {
      * exactly the same range. Adding or removing a selector means changing both switches.
      */
     public Object apply0(ModuleMethod moduleMethod) throws Throwable {
-        // The lambda numbers do not follow from the selector. Selector 17 calls lambda2 and
+        // The lambda numbers do not follow from the selector. Selector 21 calls lambda4 and
         // selector 560 calls lambda471, because the instance handlers take selectors without
         // taking lambda numbers. Renumbering one side alone sends a selector to the wrong body.
         switch (moduleMethod.selector) {
-            case 17: return Uskunalar.lambda2();
+            case 17: return Uskunalar.nullValue();
             // $define returns nothing, so Values.empty is returned to give the caller a non-null
             // result.
             case 18: this.$main.$define();  return Values.empty;
-            case 19: return Uskunalar.lambda3();
+            case 19: return Uskunalar.setScreenProperties();
             // This and the click handlers are instance methods, so they go through $main. The
             // numbered lambdas are static and need no instance.
             case 20: return this.$main.Uskunalar$BackPressed();

@@ -253,7 +253,7 @@ public class Uskunalar extends Form implements Runnable {
         this.formDoAfterCreation = LList.Empty;
         runtime.$instance.run();
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            Values.writeValues(lambda3(), consumer);
+            Values.writeValues(setScreenProperties(), consumer);
         } else {
             addToFormDoAfterCreation(new Promise(screenPropertiesProc));
         }
@@ -291,11 +291,11 @@ public class Uskunalar extends Form implements Runnable {
         runtime.initRuntime();
     }
 
-    static Object lambda2() {
+    static Object nullValue() {
         return null;
     }
 
-    static Object lambda3() throws Throwable {
+    static Object setScreenProperties() throws Throwable {
         SimpleSymbol simpleSymbol = FORM_NAME;
         runtime.setAndCoerceProperty$Ex(simpleSymbol, ALIGN_HORIZONTAL, NUM_3, NUMBER_TYPE);
         runtime.setAndCoerceProperty$Ex(simpleSymbol, ALIGN_VERTICAL, NUM_2, NUMBER_TYPE);
