@@ -110,17 +110,17 @@ public class Asosiy_oyna extends Form implements Runnable {
     static final SimpleSymbol addToFormEnvironmentSymbol;
     static final SimpleSymbol androidLogFormSymbol;
     static final SimpleSymbol getSimpleNameSymbol;
-    static final FString networkClassName;
-    static final FString networkClassFallback;
+    static final FString networkClassRepl;
+    static final FString networkClassDeferred;
     static final SimpleSymbol network1Name;
     static final SimpleSymbol isConnectedMethod;
     static final SimpleSymbol clickEvent;
     static final PairWithPosition openScreenSite;
     static final SimpleSymbol backgroundImage;
-    static final FString buttonClassName;
-    static final FString buttonClassFallback;
-    static final FString labelClassName;
-    static final FString labelClassFallback;
+    static final FString buttonClassRepl;
+    static final FString buttonClassDeferred;
+    static final FString labelClassRepl;
+    static final FString labelClassDeferred;
     static final SimpleSymbol label1;
     static final SimpleSymbol fontSize;
     static final IntNum fontSizeValue;
@@ -282,17 +282,17 @@ public class Asosiy_oyna extends Form implements Runnable {
             androidLogFormSymbol = (SimpleSymbol) new SimpleSymbol("android-log-form").readResolve();
             getSimpleNameSymbol = (SimpleSymbol) new SimpleSymbol("get-simple-name").readResolve();
             textType = (SimpleSymbol) new SimpleSymbol("text").readResolve();
-            networkClassName = new FString("com.google.appinventor.components.runtime.Network");
-            networkClassFallback = new FString("com.google.appinventor.components.runtime.Network");
+            networkClassRepl = new FString("com.google.appinventor.components.runtime.Network");
+            networkClassDeferred = new FString("com.google.appinventor.components.runtime.Network");
             network1Name = (SimpleSymbol) new SimpleSymbol("Network1").readResolve();
             isConnectedMethod = (SimpleSymbol) new SimpleSymbol("IsConnected").readResolve();
             clickEvent = (SimpleSymbol) new SimpleSymbol("Click").readResolve();
             openScreenSite = PairWithPosition.make(textType, LList.Empty, "/tmp/1710919007109_0.6963139393740704-0/youngandroidproject/../src/io/zaldatec/exampleuser/Photoshop/Asosiy_oyna.yail", 102482);
             backgroundImage = (SimpleSymbol) new SimpleSymbol("BackgroundImage").readResolve();
-            buttonClassName = new FString("com.google.appinventor.components.runtime.Button");
-            buttonClassFallback = new FString("com.google.appinventor.components.runtime.Button");
-            labelClassName = new FString("com.google.appinventor.components.runtime.Label");
-            labelClassFallback = new FString("com.google.appinventor.components.runtime.Label");
+            buttonClassRepl = new FString("com.google.appinventor.components.runtime.Button");
+            buttonClassDeferred = new FString("com.google.appinventor.components.runtime.Button");
+            labelClassRepl = new FString("com.google.appinventor.components.runtime.Label");
+            labelClassDeferred = new FString("com.google.appinventor.components.runtime.Label");
             label1 = (SimpleSymbol) new SimpleSymbol("Label1").readResolve();
             fontSize = (SimpleSymbol) new SimpleSymbol("FontSize").readResolve();
             fontSizeValue = IntNum.make(24);
@@ -378,17 +378,17 @@ public class Asosiy_oyna extends Form implements Runnable {
         }
         Label1 = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            Object added = runtime.addComponentWithinRepl(formSymbol, labelClassName, label1, label1PropsRepl);
+            Object added = runtime.addComponentWithinRepl(formSymbol, labelClassRepl, label1, label1PropsRepl);
             Values.writeValues(added, $result);
         } else {
-            addToComponents(formSymbol, labelClassFallback, label1, label1PropsDeferred);
+            addToComponents(formSymbol, labelClassDeferred, label1, label1PropsDeferred);
         }
         interfeys_btn = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            Object added = runtime.addComponentWithinRepl(formSymbol, buttonClassName, interfeysBtnName, interfeysBtnPropsRepl);
+            Object added = runtime.addComponentWithinRepl(formSymbol, buttonClassRepl, interfeysBtnName, interfeysBtnPropsRepl);
             Values.writeValues(added, $result);
         } else {
-            addToComponents(formSymbol, buttonClassFallback, interfeysBtnName, interfeysBtnPropsDeferred);
+            addToComponents(formSymbol, buttonClassDeferred, interfeysBtnName, interfeysBtnPropsDeferred);
         }
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
             runtime.addToCurrentFormEnvironment(interfeysBtnClickHandlerName, interfeysBtnClickProc);
@@ -402,10 +402,10 @@ public class Asosiy_oyna extends Form implements Runnable {
         }
         uskunalar_btn = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            Object added = runtime.addComponentWithinRepl(formSymbol, buttonClassName, uskunalarBtnName, uskunalarBtnPropsRepl);
+            Object added = runtime.addComponentWithinRepl(formSymbol, buttonClassRepl, uskunalarBtnName, uskunalarBtnPropsRepl);
             Values.writeValues(added, $result);
         } else {
-            addToComponents(formSymbol, buttonClassFallback, uskunalarBtnName, uskunalarBtnPropsDeferred);
+            addToComponents(formSymbol, buttonClassDeferred, uskunalarBtnName, uskunalarBtnPropsDeferred);
         }
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
             runtime.addToCurrentFormEnvironment(uskunalarBtnClickHandlerName, uskunalarBtnClickProc);
@@ -419,10 +419,10 @@ public class Asosiy_oyna extends Form implements Runnable {
         }
         maxsus_btn = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            Object added = runtime.addComponentWithinRepl(formSymbol, buttonClassName, maxsusBtnName, maxsusBtnPropsRepl);
+            Object added = runtime.addComponentWithinRepl(formSymbol, buttonClassRepl, maxsusBtnName, maxsusBtnPropsRepl);
             Values.writeValues(added, $result);
         } else {
-            addToComponents(formSymbol, buttonClassFallback, maxsusBtnName, maxsusBtnPropsDeferred);
+            addToComponents(formSymbol, buttonClassDeferred, maxsusBtnName, maxsusBtnPropsDeferred);
         }
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
             runtime.addToCurrentFormEnvironment(maxsusBtnClickHandlerName, maxsusBtnClickProc);
@@ -436,10 +436,10 @@ public class Asosiy_oyna extends Form implements Runnable {
         }
         Network1 = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            Object added = runtime.addComponentWithinRepl(formSymbol, networkClassName, network1Name, Boolean.FALSE);
+            Object added = runtime.addComponentWithinRepl(formSymbol, networkClassRepl, network1Name, Boolean.FALSE);
             Values.writeValues(added, $result);
         } else {
-            addToComponents(formSymbol, networkClassFallback, network1Name, Boolean.FALSE);
+            addToComponents(formSymbol, networkClassDeferred, network1Name, Boolean.FALSE);
         }
         runtime.initRuntime();
     }

@@ -99,8 +99,8 @@ public class Maxsus extends Form implements Runnable {
     static final SimpleSymbol backPressedEvent;
     static final SimpleSymbol backPressedHandlerName;
     static final PairWithPosition backPressedSite;
-    static final FString labelClassName;
-    static final FString labelClassFallback;
+    static final FString labelClassRepl;
+    static final FString labelClassDeferred;
     static final SimpleSymbol label1;
     static final SimpleSymbol fontSize;
     static final IntNum fontSizeValue;
@@ -216,8 +216,8 @@ public class Maxsus extends Form implements Runnable {
             backPressedEvent = (SimpleSymbol) new SimpleSymbol("BackPressed").readResolve();
             backPressedHandlerName = (SimpleSymbol) new SimpleSymbol("Maxsus$BackPressed").readResolve();
             backPressedSite = PairWithPosition.make(textType, LList.Empty, "/tmp/1710919007109_0.6963139393740704-0/youngandroidproject/../src/io/zaldatec/exampleuser/Photoshop/Maxsus.yail", 102482);
-            labelClassName = new FString("com.google.appinventor.components.runtime.Label");
-            labelClassFallback = new FString("com.google.appinventor.components.runtime.Label");
+            labelClassRepl = new FString("com.google.appinventor.components.runtime.Label");
+            labelClassDeferred = new FString("com.google.appinventor.components.runtime.Label");
             label1 = (SimpleSymbol) new SimpleSymbol("Label1").readResolve();
             fontSize = (SimpleSymbol) new SimpleSymbol("FontSize").readResolve();
             fontSizeValue = IntNum.make(24);
@@ -306,10 +306,10 @@ public class Maxsus extends Form implements Runnable {
         }
         Label1 = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            Object added = runtime.addComponentWithinRepl(formSymbol, labelClassName, label1, label1PropsRepl);
+            Object added = runtime.addComponentWithinRepl(formSymbol, labelClassRepl, label1, label1PropsRepl);
             Values.writeValues(added, $result);
         } else {
-            addToComponents(formSymbol, labelClassFallback, label1, label1PropsDeferred);
+            addToComponents(formSymbol, labelClassDeferred, label1, label1PropsDeferred);
         }
         runtime.initRuntime();
     }

@@ -126,24 +126,24 @@ public class No_connection extends Form implements Runnable {
     static final SimpleSymbol addToFormEnvironmentSymbol;
     static final SimpleSymbol androidLogFormSymbol;
     static final SimpleSymbol getSimpleNameSymbol;
-    static final FString networkClassFallback;
-    static final FString networkClassName;
-    static final FString notifierClassFallback;
+    static final FString networkClassDeferred;
+    static final FString networkClassRepl;
+    static final FString notifierClassDeferred;
     static final SimpleSymbol notifier1;
-    static final FString notifierClassName;
-    static final FString labelClassFallback2;
+    static final FString notifierClassRepl;
+    static final FString label2ClassDeferred;
     static final IntNum label2TextColor;
     static final SimpleSymbol textAlignment;
     static final IntNum label2FontSizeValue;
     static final SimpleSymbol label2;
-    static final FString labelClassRepl;
+    static final FString label2ClassRepl;
     static final SimpleSymbol clickEvent;
     static final SimpleSymbol backClickHandlerName;
     static final SimpleSymbol textType;
     static final PairWithPosition backClickSite;
     static final SimpleSymbol isConnectedMethod;
     static final SimpleSymbol network1Name;
-    static final FString cardClassFallback;
+    static final FString cardClassDeferred;
     static final IntNum widthValue;
     static final SimpleSymbol width;
     static final IntNum strokeWidthValue;
@@ -160,12 +160,12 @@ public class No_connection extends Form implements Runnable {
     static final IntNum zero;
     static final SimpleSymbol contentPaddingBottom;
     static final SimpleSymbol backName;
-    static final FString cardClassName;
-    static final FString lottieClassFallback;
+    static final FString cardClassRepl;
+    static final FString lottieClassDeferred;
     static final SimpleSymbol source;
     static final SimpleSymbol lottie1;
-    static final FString lottieClassName;
-    static final FString labelClassFallback;
+    static final FString lottieClassRepl;
+    static final FString label1ClassDeferred;
     static final IntNum label1TextColor;
     static final SimpleSymbol textColor;
     static final SimpleSymbol text;
@@ -173,7 +173,7 @@ public class No_connection extends Form implements Runnable {
     static final IntNum fontSizeValue;
     static final SimpleSymbol fontSize;
     static final SimpleSymbol label1;
-    static final FString labelClass;
+    static final FString label1ClassRepl;
     static final SimpleSymbol backPressedEvent;
     static final SimpleSymbol backPressedHandlerName;
     static final PairWithPosition backPressedSite;
@@ -387,19 +387,19 @@ public class No_connection extends Form implements Runnable {
             addToFormEnvironmentSymbol = (SimpleSymbol) new SimpleSymbol("add-to-form-environment").readResolve();
             androidLogFormSymbol = (SimpleSymbol) new SimpleSymbol("android-log-form").readResolve();
             getSimpleNameSymbol = (SimpleSymbol) new SimpleSymbol("get-simple-name").readResolve();
-            networkClassFallback = new FString("com.google.appinventor.components.runtime.Network");
-            networkClassName = new FString("com.google.appinventor.components.runtime.Network");
-            notifierClassFallback = new FString("com.google.appinventor.components.runtime.Notifier");
+            networkClassDeferred = new FString("com.google.appinventor.components.runtime.Network");
+            networkClassRepl = new FString("com.google.appinventor.components.runtime.Network");
+            notifierClassDeferred = new FString("com.google.appinventor.components.runtime.Notifier");
             notifier1 = (SimpleSymbol) new SimpleSymbol("Notifier1").readResolve();
-            notifierClassName = new FString("com.google.appinventor.components.runtime.Notifier");
-            labelClassFallback2 = new FString("com.google.appinventor.components.runtime.Label");
+            notifierClassRepl = new FString("com.google.appinventor.components.runtime.Notifier");
+            label2ClassDeferred = new FString("com.google.appinventor.components.runtime.Label");
             // label1TextColor, label2TextColor and strokeColorValue are built from the same word
             // array and so hold the same value.
             label2TextColor = IntNum.make(new int[]{-32096354, 0});
             textAlignment = (SimpleSymbol) new SimpleSymbol("TextAlignment").readResolve();
             label2FontSizeValue = IntNum.make(20);
             label2 = (SimpleSymbol) new SimpleSymbol("Label2").readResolve();
-            labelClassRepl = new FString("com.google.appinventor.components.runtime.Label");
+            label2ClassRepl = new FString("com.google.appinventor.components.runtime.Label");
             clickEvent = (SimpleSymbol) new SimpleSymbol("Click").readResolve();
             // Must equal the name EventDispatcher.makeFullEventName builds from "back" and
             // "Click", because lookupHandler finds the click handler under that name.
@@ -408,7 +408,7 @@ public class No_connection extends Form implements Runnable {
             backClickSite = PairWithPosition.make(textType, LList.Empty, "/tmp/1710919007109_0.6963139393740704-0/youngandroidproject/../src/io/zaldatec/exampleuser/Photoshop/No_connection.yail", 303266);
             isConnectedMethod = (SimpleSymbol) new SimpleSymbol("IsConnected").readResolve();
             network1Name = (SimpleSymbol) new SimpleSymbol("Network1").readResolve();
-            cardClassFallback = new FString("com.google.appinventor.components.runtime.MakeroidCardView");
+            cardClassDeferred = new FString("com.google.appinventor.components.runtime.MakeroidCardView");
             widthValue = IntNum.make(-1050);
             width = (SimpleSymbol) new SimpleSymbol("Width").readResolve();
             strokeWidthValue = IntNum.make(1);
@@ -427,12 +427,12 @@ public class No_connection extends Form implements Runnable {
             // "back" names both the component and the Java field back; $define sets the field
             // reflectively by this symbol, so the text must match the field name exactly.
             backName = (SimpleSymbol) new SimpleSymbol("back").readResolve();
-            cardClassName = new FString("com.google.appinventor.components.runtime.MakeroidCardView");
-            lottieClassFallback = new FString("com.google.appinventor.components.runtime.KodularLottie");
+            cardClassRepl = new FString("com.google.appinventor.components.runtime.MakeroidCardView");
+            lottieClassDeferred = new FString("com.google.appinventor.components.runtime.KodularLottie");
             source = (SimpleSymbol) new SimpleSymbol("Source").readResolve();
             lottie1 = (SimpleSymbol) new SimpleSymbol("Lottie1").readResolve();
-            lottieClassName = new FString("com.google.appinventor.components.runtime.KodularLottie");
-            labelClassFallback = new FString("com.google.appinventor.components.runtime.Label");
+            lottieClassRepl = new FString("com.google.appinventor.components.runtime.KodularLottie");
+            label1ClassDeferred = new FString("com.google.appinventor.components.runtime.Label");
             label1TextColor = IntNum.make(new int[]{-32096354, 0});
             textColor = (SimpleSymbol) new SimpleSymbol("TextColor").readResolve();
             text = (SimpleSymbol) new SimpleSymbol("Text").readResolve();
@@ -440,7 +440,7 @@ public class No_connection extends Form implements Runnable {
             fontSizeValue = IntNum.make(24);
             fontSize = (SimpleSymbol) new SimpleSymbol("FontSize").readResolve();
             label1 = (SimpleSymbol) new SimpleSymbol("Label1").readResolve();
-            labelClass = new FString("com.google.appinventor.components.runtime.Label");
+            label1ClassRepl = new FString("com.google.appinventor.components.runtime.Label");
             backPressedEvent = (SimpleSymbol) new SimpleSymbol("BackPressed").readResolve();
             // Must equal the full event name for component "No_connection" and event
             // "BackPressed", for the same lookup reason as backClickHandlerName.
@@ -538,24 +538,24 @@ public class No_connection extends Form implements Runnable {
         // instance.
         Label1 = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            Object added = runtime.addComponentWithinRepl(formSymbol, labelClass, label1, label1PropsRepl);
+            Object added = runtime.addComponentWithinRepl(formSymbol, label1ClassRepl, label1, label1PropsRepl);
             Values.writeValues(added, $result);
         } else {
-            addToComponents(formSymbol, labelClassFallback, label1, label1PropsDeferred);
+            addToComponents(formSymbol, label1ClassDeferred, label1, label1PropsDeferred);
         }
         Lottie1 = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            Object added = runtime.addComponentWithinRepl(formSymbol, lottieClassName, lottie1, lottiePropsRepl);
+            Object added = runtime.addComponentWithinRepl(formSymbol, lottieClassRepl, lottie1, lottiePropsRepl);
             Values.writeValues(added, $result);
         } else {
-            addToComponents(formSymbol, lottieClassFallback, lottie1, lottiePropsDeferred);
+            addToComponents(formSymbol, lottieClassDeferred, lottie1, lottiePropsDeferred);
         }
         back = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            Object added = runtime.addComponentWithinRepl(formSymbol, cardClassName, backName, backPropsRepl);
+            Object added = runtime.addComponentWithinRepl(formSymbol, cardClassRepl, backName, backPropsRepl);
             Values.writeValues(added, $result);
         } else {
-            addToComponents(formSymbol, cardClassFallback, backName, backPropsDeferred);
+            addToComponents(formSymbol, cardClassDeferred, backName, backPropsDeferred);
         }
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
             runtime.addToCurrentFormEnvironment(backClickHandlerName, backClickProc);
@@ -570,26 +570,26 @@ public class No_connection extends Form implements Runnable {
         Label2 = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
             // Label2 is placed inside the card back, not directly on the form.
-            Object added = runtime.addComponentWithinRepl(backName, labelClassRepl, label2, label2PropsRepl);
+            Object added = runtime.addComponentWithinRepl(backName, label2ClassRepl, label2, label2PropsRepl);
             Values.writeValues(added, $result);
         } else {
-            addToComponents(backName, labelClassFallback2, label2, label2PropsDeferred);
+            addToComponents(backName, label2ClassDeferred, label2, label2PropsDeferred);
         }
         Notifier1 = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
             // Boolean.FALSE stands in for a property thunk; $define skips FALSE thunks, so
             // Notifier1 and Network1 keep their defaults.
-            Object added = runtime.addComponentWithinRepl(formSymbol, notifierClassName, notifier1, Boolean.FALSE);
+            Object added = runtime.addComponentWithinRepl(formSymbol, notifierClassRepl, notifier1, Boolean.FALSE);
             Values.writeValues(added, $result);
         } else {
-            addToComponents(formSymbol, notifierClassFallback, notifier1, Boolean.FALSE);
+            addToComponents(formSymbol, notifierClassDeferred, notifier1, Boolean.FALSE);
         }
         Network1 = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            Object added = runtime.addComponentWithinRepl(formSymbol, networkClassName, network1Name, Boolean.FALSE);
+            Object added = runtime.addComponentWithinRepl(formSymbol, networkClassRepl, network1Name, Boolean.FALSE);
             Values.writeValues(added, $result);
         } else {
-            addToComponents(formSymbol, networkClassFallback, network1Name, Boolean.FALSE);
+            addToComponents(formSymbol, networkClassDeferred, network1Name, Boolean.FALSE);
         }
         runtime.initRuntime();
     }
