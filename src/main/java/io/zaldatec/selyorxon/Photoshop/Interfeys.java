@@ -818,7 +818,6 @@ public class Interfeys extends Form implements Runnable {
                     // symbol, cadr the class name, caddr the field and binding name, and cadddr
                     // the deferred property setter. The setter is not used in this loop.
                     Object fieldName = lists.caddr.apply1(componentInfo);
-                    lists.cadddr.apply1(componentInfo);
                     Object typeName = lists.cadr.apply1(componentInfo);
                     Object container = lookupInFormEnvironment((Symbol) lists.car.apply1(componentInfo));
                     // The component is built reflectively from its class name with the container
@@ -844,7 +843,6 @@ public class Interfeys extends Form implements Runnable {
                 // Apply the deferred property setters.
                 for (Object rest = components; rest != LList.Empty; rest = ((Pair) rest).getCdr()) {
                     Object componentInfo = ((Pair) rest).getCar();
-                    lists.caddr.apply1(componentInfo);
                     Object propertySetter = lists.cadddr.apply1(componentInfo);
                     // An entry whose setter is Boolean.FALSE is skipped. Every component queued in
                     // run() carries a setter procedure.
@@ -858,7 +856,6 @@ public class Interfeys extends Form implements Runnable {
                 for (Object rest = components; rest != LList.Empty; rest = ((Pair) rest).getCdr()) {
                     Object componentInfo = ((Pair) rest).getCar();
                     Object fieldName = lists.caddr.apply1(componentInfo);
-                    lists.cadddr.apply1(componentInfo);
                     callInitialize(SlotGet.field.apply2(this, fieldName));
                 }
             } catch (YailRuntimeError e) {

@@ -488,7 +488,6 @@ public class Maxsus extends Form implements Runnable {
                         Pair pair = (Pair) components;
                         Object definition = pair.getCar();
                         Object fieldSymbol = lists.caddr.apply1(definition);
-                        lists.cadddr.apply1(definition);
                         Object componentTypeName = lists.cadr.apply1(definition);
                         Object parentSymbol = lists.car.apply1(definition);
                         try {
@@ -538,7 +537,6 @@ public class Maxsus extends Form implements Runnable {
                     try {
                         Pair pair = (Pair) components;
                         Object definition = pair.getCar();
-                        lists.caddr.apply1(definition);
                         Object initializeThunk = lists.cadddr.apply1(definition);
                         if (initializeThunk != Boolean.FALSE) {
                             Scheme.applyToArgs.apply1(initializeThunk);
@@ -553,7 +551,6 @@ public class Maxsus extends Form implements Runnable {
                         Pair pair = (Pair) remaining;
                         Object definition = pair.getCar();
                         Object fieldName = lists.caddr.apply1(definition);
-                        lists.cadddr.apply1(definition);
                         Object field = SlotGet.field.apply2(this, fieldName);
                         callInitialize(field);
                         remaining = pair.getCdr();

@@ -824,7 +824,6 @@ public class No_connection extends Form implements Runnable {
                         Pair pair = (Pair) components;
                         Object definition = pair.getCar();
                         Object fieldSymbol = lists.caddr.apply1(definition);
-                        lists.cadddr.apply1(definition);
                         Object componentTypeName = lists.cadr.apply1(definition);
                         Object parentSymbol = lists.car.apply1(definition);
                         try {
@@ -880,7 +879,6 @@ public class No_connection extends Form implements Runnable {
                     try {
                         Pair pair = (Pair) components;
                         Object definition = pair.getCar();
-                        lists.caddr.apply1(definition);
                         Object initializeThunk = lists.cadddr.apply1(definition);
                         // Components queued with Boolean.FALSE have no property thunk and are
                         // skipped.
@@ -897,7 +895,6 @@ public class No_connection extends Form implements Runnable {
                         Pair pair = (Pair) remaining;
                         Object definition = pair.getCar();
                         Object fieldName = lists.caddr.apply1(definition);
-                        lists.cadddr.apply1(definition);
                         Object field = SlotGet.field.apply2(this, fieldName);
                         // Initialize runs only after every component's properties have been
                         // applied.
