@@ -378,15 +378,13 @@ public class Asosiy_oyna extends Form implements Runnable {
         }
         Label1 = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            Object added = runtime.addComponentWithinRepl(formSymbol, labelClassRepl, label1, label1PropsRepl);
-            Values.writeValues(added, $result);
+            Values.writeValues(runtime.addComponentWithinRepl(formSymbol, labelClassRepl, label1, label1PropsRepl), $result);
         } else {
             addToComponents(formSymbol, labelClassDeferred, label1, label1PropsDeferred);
         }
         interfeys_btn = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            Object added = runtime.addComponentWithinRepl(formSymbol, buttonClassRepl, interfeysBtnName, interfeysBtnPropsRepl);
-            Values.writeValues(added, $result);
+            Values.writeValues(runtime.addComponentWithinRepl(formSymbol, buttonClassRepl, interfeysBtnName, interfeysBtnPropsRepl), $result);
         } else {
             addToComponents(formSymbol, buttonClassDeferred, interfeysBtnName, interfeysBtnPropsDeferred);
         }
@@ -402,8 +400,7 @@ public class Asosiy_oyna extends Form implements Runnable {
         }
         uskunalar_btn = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            Object added = runtime.addComponentWithinRepl(formSymbol, buttonClassRepl, uskunalarBtnName, uskunalarBtnPropsRepl);
-            Values.writeValues(added, $result);
+            Values.writeValues(runtime.addComponentWithinRepl(formSymbol, buttonClassRepl, uskunalarBtnName, uskunalarBtnPropsRepl), $result);
         } else {
             addToComponents(formSymbol, buttonClassDeferred, uskunalarBtnName, uskunalarBtnPropsDeferred);
         }
@@ -419,8 +416,7 @@ public class Asosiy_oyna extends Form implements Runnable {
         }
         maxsus_btn = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            Object added = runtime.addComponentWithinRepl(formSymbol, buttonClassRepl, maxsusBtnName, maxsusBtnPropsRepl);
-            Values.writeValues(added, $result);
+            Values.writeValues(runtime.addComponentWithinRepl(formSymbol, buttonClassRepl, maxsusBtnName, maxsusBtnPropsRepl), $result);
         } else {
             addToComponents(formSymbol, buttonClassDeferred, maxsusBtnName, maxsusBtnPropsDeferred);
         }
@@ -436,8 +432,7 @@ public class Asosiy_oyna extends Form implements Runnable {
         }
         Network1 = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            Object added = runtime.addComponentWithinRepl(formSymbol, networkClassRepl, network1Name, Boolean.FALSE);
-            Values.writeValues(added, $result);
+            Values.writeValues(runtime.addComponentWithinRepl(formSymbol, networkClassRepl, network1Name, Boolean.FALSE), $result);
         } else {
             addToComponents(formSymbol, networkClassDeferred, network1Name, Boolean.FALSE);
         }

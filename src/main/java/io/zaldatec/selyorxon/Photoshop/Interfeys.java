@@ -947,9 +947,7 @@ public class Interfeys extends Form implements Runnable {
             // The words are given least significant first, and the zero upper word keeps the value
             // non-negative. The resulting number is 2^32 − 32096354 = 4262870942, not the negative
             // int stored in the low word.
-            int[] label1Color = new int[2];
-            label1Color[0] = -32096354;
-            LABEL1_TEXT_COLOR = IntNum.make(label1Color);
+            LABEL1_TEXT_COLOR = IntNum.make(new int[]{-32096354, 0});
             LABEL1_TYPE = new FString("com.google.appinventor.components.runtime.Label");
             MATN_TYPE_REPL = new FString("com.google.appinventor.components.runtime.VerticalScrollArrangement");
             MATN = (SimpleSymbol) new SimpleSymbol("matn").readResolve();
@@ -959,9 +957,7 @@ public class Interfeys extends Form implements Runnable {
             LABEL2 = (SimpleSymbol) new SimpleSymbol("Label2").readResolve();
             FONT_BOLD = (SimpleSymbol) new SimpleSymbol("FontBold").readResolve();
             NUM_15 = IntNum.make(15);
-            int[] label2Color = new int[2];
-            label2Color[0] = -32096354;
-            LABEL2_TEXT_COLOR = IntNum.make(label2Color);
+            LABEL2_TEXT_COLOR = IntNum.make(new int[]{-32096354, 0});
             LABEL2_TYPE = new FString("com.google.appinventor.components.runtime.Label");
             SPACE3_TYPE_REPL = new FString("com.google.appinventor.components.runtime.SpaceView");
             SPACE3 = (SimpleSymbol) new SimpleSymbol("Space3").readResolve();
@@ -981,15 +977,11 @@ public class Interfeys extends Form implements Runnable {
             INTF_TYPE = new FString("com.google.appinventor.components.runtime.Image");
             INTERFEYS_LABEL_TYPE_REPL = new FString("com.google.appinventor.components.runtime.Label");
             INTERFEYS_LABEL = (SimpleSymbol) new SimpleSymbol("interfeys").readResolve();
-            int[] interfeysLabelColor = new int[2];
-            interfeysLabelColor[0] = -32096354;
-            INTERFEYS_LABEL_TEXT_COLOR = IntNum.make(interfeysLabelColor);
+            INTERFEYS_LABEL_TEXT_COLOR = IntNum.make(new int[]{-32096354, 0});
             INTERFEYS_LABEL_TYPE = new FString("com.google.appinventor.components.runtime.Label");
             LABEL4_TYPE_REPL = new FString("com.google.appinventor.components.runtime.Label");
             LABEL4 = (SimpleSymbol) new SimpleSymbol("Label4").readResolve();
-            int[] label4Color = new int[2];
-            label4Color[0] = -32096354;
-            LABEL4_TEXT_COLOR = IntNum.make(label4Color);
+            LABEL4_TEXT_COLOR = IntNum.make(new int[]{-32096354, 0});
             LABEL4_TYPE = new FString("com.google.appinventor.components.runtime.Label");
             SPACE2_TYPE_REPL = new FString("com.google.appinventor.components.runtime.SpaceView");
             SPACE2 = (SimpleSymbol) new SimpleSymbol("Space2").readResolve();

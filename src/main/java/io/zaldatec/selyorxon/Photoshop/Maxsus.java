@@ -306,8 +306,7 @@ public class Maxsus extends Form implements Runnable {
         }
         Label1 = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            Object added = runtime.addComponentWithinRepl(formSymbol, labelClassRepl, label1, label1PropsRepl);
-            Values.writeValues(added, $result);
+            Values.writeValues(runtime.addComponentWithinRepl(formSymbol, labelClassRepl, label1, label1PropsRepl), $result);
         } else {
             addToComponents(formSymbol, labelClassDeferred, label1, label1PropsDeferred);
         }

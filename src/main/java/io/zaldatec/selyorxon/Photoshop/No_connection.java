@@ -538,22 +538,19 @@ public class No_connection extends Form implements Runnable {
         // instance.
         Label1 = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            Object added = runtime.addComponentWithinRepl(formSymbol, label1ClassRepl, label1, label1PropsRepl);
-            Values.writeValues(added, $result);
+            Values.writeValues(runtime.addComponentWithinRepl(formSymbol, label1ClassRepl, label1, label1PropsRepl), $result);
         } else {
             addToComponents(formSymbol, label1ClassDeferred, label1, label1PropsDeferred);
         }
         Lottie1 = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            Object added = runtime.addComponentWithinRepl(formSymbol, lottieClassRepl, lottie1, lottiePropsRepl);
-            Values.writeValues(added, $result);
+            Values.writeValues(runtime.addComponentWithinRepl(formSymbol, lottieClassRepl, lottie1, lottiePropsRepl), $result);
         } else {
             addToComponents(formSymbol, lottieClassDeferred, lottie1, lottiePropsDeferred);
         }
         back = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            Object added = runtime.addComponentWithinRepl(formSymbol, cardClassRepl, backName, backPropsRepl);
-            Values.writeValues(added, $result);
+            Values.writeValues(runtime.addComponentWithinRepl(formSymbol, cardClassRepl, backName, backPropsRepl), $result);
         } else {
             addToComponents(formSymbol, cardClassDeferred, backName, backPropsDeferred);
         }
@@ -570,8 +567,7 @@ public class No_connection extends Form implements Runnable {
         Label2 = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
             // Label2 is placed inside the card back, not directly on the form.
-            Object added = runtime.addComponentWithinRepl(backName, label2ClassRepl, label2, label2PropsRepl);
-            Values.writeValues(added, $result);
+            Values.writeValues(runtime.addComponentWithinRepl(backName, label2ClassRepl, label2, label2PropsRepl), $result);
         } else {
             addToComponents(backName, label2ClassDeferred, label2, label2PropsDeferred);
         }
@@ -579,15 +575,13 @@ public class No_connection extends Form implements Runnable {
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
             // Boolean.FALSE stands in for a property thunk; $define skips FALSE thunks, so
             // Notifier1 and Network1 keep their defaults.
-            Object added = runtime.addComponentWithinRepl(formSymbol, notifierClassRepl, notifier1, Boolean.FALSE);
-            Values.writeValues(added, $result);
+            Values.writeValues(runtime.addComponentWithinRepl(formSymbol, notifierClassRepl, notifier1, Boolean.FALSE), $result);
         } else {
             addToComponents(formSymbol, notifierClassDeferred, notifier1, Boolean.FALSE);
         }
         Network1 = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            Object added = runtime.addComponentWithinRepl(formSymbol, networkClassRepl, network1Name, Boolean.FALSE);
-            Values.writeValues(added, $result);
+            Values.writeValues(runtime.addComponentWithinRepl(formSymbol, networkClassRepl, network1Name, Boolean.FALSE), $result);
         } else {
             addToComponents(formSymbol, networkClassDeferred, network1Name, Boolean.FALSE);
         }
