@@ -146,7 +146,7 @@ public class No_connection extends Form implements Runnable {
     static final FString cardClassDeferred;
     static final IntNum widthValue;
     static final SimpleSymbol width;
-    static final IntNum strokeWidthValue;
+    static final IntNum one;
     static final SimpleSymbol strokeWidth;
     static final IntNum strokeColorValue;
     static final SimpleSymbol strokeColor;
@@ -322,7 +322,7 @@ public class No_connection extends Form implements Runnable {
         runtime.setAndCoerceProperty$Ex(backName, fullClickable, Boolean.TRUE, booleanType);
         runtime.setAndCoerceProperty$Ex(backName, height, heightValue, numberType);
         runtime.setAndCoerceProperty$Ex(backName, strokeColor, strokeColorValue, numberType);
-        runtime.setAndCoerceProperty$Ex(backName, strokeWidth, strokeWidthValue, numberType);
+        runtime.setAndCoerceProperty$Ex(backName, strokeWidth, one, numberType);
         return runtime.setAndCoerceProperty$Ex(backName, width, widthValue, numberType);
     }
 
@@ -336,7 +336,7 @@ public class No_connection extends Form implements Runnable {
         runtime.setAndCoerceProperty$Ex(backName, fullClickable, Boolean.TRUE, booleanType);
         runtime.setAndCoerceProperty$Ex(backName, height, heightValue, numberType);
         runtime.setAndCoerceProperty$Ex(backName, strokeColor, strokeColorValue, numberType);
-        runtime.setAndCoerceProperty$Ex(backName, strokeWidth, strokeWidthValue, numberType);
+        runtime.setAndCoerceProperty$Ex(backName, strokeWidth, one, numberType);
         return runtime.setAndCoerceProperty$Ex(backName, width, widthValue, numberType);
     }
 
@@ -351,15 +351,11 @@ public class No_connection extends Form implements Runnable {
                 : Values.empty;
     }
 
-    /**
-     * TextAlignment reuses strokeWidthValue (1), the same constant the card's StrokeWidth uses, so
-     * changing that constant changes both.
-     */
     static Object label2Properties() throws Throwable {
         runtime.setAndCoerceProperty$Ex(label2, fontSize, label2FontSizeValue, numberType);
         runtime.setAndCoerceProperty$Ex(label2, fontTypeface, "VelaSans-ExtraBold.otf", textType);
         runtime.setAndCoerceProperty$Ex(label2, text, "Qayta urining", textType);
-        runtime.setAndCoerceProperty$Ex(label2, textAlignment, strokeWidthValue, numberType);
+        runtime.setAndCoerceProperty$Ex(label2, textAlignment, one, numberType);
         return runtime.setAndCoerceProperty$Ex(label2, textColor, label2TextColor, numberType);
     }
 
@@ -367,7 +363,7 @@ public class No_connection extends Form implements Runnable {
         runtime.setAndCoerceProperty$Ex(label2, fontSize, label2FontSizeValue, numberType);
         runtime.setAndCoerceProperty$Ex(label2, fontTypeface, "VelaSans-ExtraBold.otf", textType);
         runtime.setAndCoerceProperty$Ex(label2, text, "Qayta urining", textType);
-        runtime.setAndCoerceProperty$Ex(label2, textAlignment, strokeWidthValue, numberType);
+        runtime.setAndCoerceProperty$Ex(label2, textAlignment, one, numberType);
         return runtime.setAndCoerceProperty$Ex(label2, textColor, label2TextColor, numberType);
     }
 
@@ -411,7 +407,7 @@ public class No_connection extends Form implements Runnable {
             cardClassDeferred = new FString("com.google.appinventor.components.runtime.MakeroidCardView");
             widthValue = IntNum.make(-1050);
             width = (SimpleSymbol) new SimpleSymbol("Width").readResolve();
-            strokeWidthValue = IntNum.make(1);
+            one = IntNum.make(1);
             strokeWidth = (SimpleSymbol) new SimpleSymbol("StrokeWidth").readResolve();
             strokeColorValue = IntNum.make(new int[]{-32096354, 0});
             strokeColor = (SimpleSymbol) new SimpleSymbol("StrokeColor").readResolve();
