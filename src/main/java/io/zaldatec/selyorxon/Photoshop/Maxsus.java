@@ -511,10 +511,10 @@ public class Maxsus extends Form implements Runnable {
                         Pair pair = (Pair) globals;
                         Object definition = pair.getCar();
                         Object varName = lists.car.apply1(definition);
-                        Object symbolForm = lists.cadr.apply1(definition);
+                        Object initializer = lists.cadr.apply1(definition);
                         try {
                             Symbol varSymbol = (Symbol) varName;
-                            addToGlobalVarEnvironment(varSymbol, Scheme.applyToArgs.apply1(symbolForm));
+                            addToGlobalVarEnvironment(varSymbol, Scheme.applyToArgs.apply1(initializer));
                         } catch (ClassCastException $e) {
                             throw new WrongType($e, "add-to-global-var-environment", 0, varName);
                         }
@@ -535,9 +535,9 @@ public class Maxsus extends Form implements Runnable {
                     try {
                         Pair pair = (Pair) components;
                         Object definition = pair.getCar();
-                        Object initializeThunk = lists.cadddr.apply1(definition);
-                        if (initializeThunk != Boolean.FALSE) {
-                            Scheme.applyToArgs.apply1(initializeThunk);
+                        Object propertySetter = lists.cadddr.apply1(definition);
+                        if (propertySetter != Boolean.FALSE) {
+                            Scheme.applyToArgs.apply1(propertySetter);
                         }
                     } catch (ClassCastException $e) {
                         throw new WrongType($e, "arg0", -2, components);
