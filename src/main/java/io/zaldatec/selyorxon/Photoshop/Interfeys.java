@@ -744,8 +744,7 @@ public class Interfeys extends Form implements Runnable {
     public void dispatchGenericEvent(Component component, String eventName, boolean notAlreadyHandled, Object[] args) {
         // The handler name is built as "any$" + class simple name + "$" + event. For example, a
         // Label raising Click is looked up as "any$Label$Click".
-        Object[] nameParts = {"any$", getSimpleName(component), "$", eventName};
-        Object handler = lookupInFormEnvironment(misc.string$To$Symbol(strings.stringAppend(nameParts)));
+        Object handler = lookupInFormEnvironment(misc.string$To$Symbol(strings.stringAppend("any$", getSimpleName(component), "$", eventName)));
         // A name that is unbound comes back as Boolean.FALSE and is skipped silently. A binding
         // whose value is Boolean.FALSE looks the same and is skipped too.
         if (handler != Boolean.FALSE) {
